@@ -1,0 +1,14 @@
+package com.sj.business.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class MoreProductExtrasProducer(
+  private val extrasProducer: Function0<CreationExtras?>?,
+  private val thisViewModels: ComponentActivity,
+): Function0<CreationExtras>{
+  public override operator fun invoke(): CreationExtras {
+     extrasProducer?.invoke()?.let { return it }
+		return thisViewModels.defaultViewModelCreationExtras
+  }
+}

@@ -1,0 +1,9 @@
+package com.sj.business.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class MoreProductFactoryProducer(private val thisViewModels: ComponentActivity): Function0<ViewModelProvider.Factory>{
+  public override operator fun invoke(): ViewModelProvider.Factory = thisViewModels.defaultViewModelProviderFactory
+
+}

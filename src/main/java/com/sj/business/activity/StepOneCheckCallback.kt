@@ -1,0 +1,11 @@
+package com.sj.business.activity
+
+internal class StepOneCheckCallback(private val activity: StepOneActivity) :
+    (String) -> Unit {
+    /**
+     * Ignores the string argument and always ticks the step-one checkbox.
+     */
+    override fun invoke(unit: String) {
+        activity.mBinding.cbStepOne.isChecked = true
+    }
+}

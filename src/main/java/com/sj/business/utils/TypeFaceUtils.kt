@@ -1,0 +1,81 @@
+package com.sj.business.utils
+
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+
+/**
+ * Singleton: both fonts are loaded from assets once, when instance is first read.
+ */
+class TypeFaceUtils private constructor() {
+
+    var typeFaceBold: Typeface = Typeface.createFromAsset(Utils.getApp().assets, "din_bold.otf")
+    var typeFaceMedium: Typeface =
+        Typeface.createFromAsset(Utils.getApp().assets, "din_medium.otf")
+
+    /**
+     * Every id must resolve to a TextView under inflate; a missing id yields null and the typeface
+     * assignment throws.
+     */
+    fun setTextTypeFace(inflate: View, vararg viewIds: Int) {
+        viewIds.forEach {
+            val view = inflate.findViewById<TextView>(it)
+            view.typeface = typeFaceBold
+            //开启亚像素文本
+            view.paintFlags = view.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
+        }
+    }
+
+    fun setDinBoldTypeFace(vararg textViews: TextView) {
+        textViews.forEach {
+            it.typeface = typeFaceBold
+            //开启亚像素文本
+            it.paintFlags = it.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
+        }
+    }
+
+
+    fun setDinMediumTypeFace(vararg textViews: TextView) {
+        textViews.forEach {
+            it.typeface = typeFaceMedium
+            //开启亚像素文本
+            it.paintFlags = it.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
+        }
+    }
+
+
+    /**
+     * "1" selects bold and "2" medium; any other value keeps the current typeface but still turns
+     * on subpixel text.
+     */
+    fun setTextTypeFace(textViews: TextView, fontType: String) {
+        if (TextUtils.equals("1", fontType)) {
+            textViews.typeface = typeFaceBold
+        } else if (TextUtils.equals("2", fontType)) {
+            textViews.typeface = typeFaceMedium
+        }
+        //开启亚像素文本
+        textViews.paintFlags = textViews.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
+    }
+
+    companion object {
+        val instance: TypeFaceUtils
+            get() {
+                // The lock and the second null check stop concurrent first callers from each
+                // building an instance.
+                if (me == null) {
+                    synchronized(TypeFaceUtils::class.java) {
+                        if (me == null) {
+                            me = TypeFaceUtils()
+                        }
+                    }
+                }
+                return me!!
+            }
+
+        private var me: TypeFaceUtils? = null
+    }
+}

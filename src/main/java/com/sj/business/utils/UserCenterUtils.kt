@@ -1,0 +1,126 @@
+package com.sj.business.utils
+
+import com.sj.business.bean.response.User
+
+object UserCenterUtils {
+
+    /**
+     * 是否完成留一步
+     */
+    fun isCompleteRetention(): Boolean = false
+
+
+    /**
+     * 保存用户信息到本地
+     */
+    fun saveUserInfo(user: User?) {
+        MMKVUtils.encode("user_info", user)
+    }
+
+    /**
+     * 获取用户信息
+     */
+    fun getUserInfo(): User? {
+        // Any decode failure is treated as no stored user.
+        return try {
+            MMKVUtils.decodeParcelable<User>("user_info", User::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * 保存图片域名到本地
+     */
+    fun saveImgDomain(token: String?) {
+        MMKVUtils.encode("img_domain", token)
+    }
+
+    /**
+     * 获取图片域名
+     */
+    fun getImgDomain(): String? {
+        return MMKVUtils.decodeString("img_domain")
+    }
+
+    /**
+     * 保存用户token
+     */
+    fun saveUserToken(token: String?) {
+        MMKVUtils.encode("user_token", token)
+    }
+
+    /**
+     * 获取用户token
+     */
+    fun getUserToken(): String? {
+        return MMKVUtils.decodeString("user_token")
+    }
+
+    /**
+     * 保存渠道
+     */
+    fun saveAppChannel(token: String?) {
+        MMKVUtils.encode("app_channel", token)
+    }
+
+    /**
+     * 获取渠道ID
+     */
+    fun getAppChannel(): String? {
+        return MMKVUtils.decodeString("app_channel")
+    }
+
+    /**
+     * 是否登陆
+     */
+    fun isLogin(): Boolean {
+        // Login state depends only on the token; null or empty means logged out.
+        val userToken = getUserToken()
+        return !userToken.isNullOrEmpty()
+    }
+
+    /**
+     * 保存召回信息
+     * @param token String?
+     */
+    fun saveIsLoginBack(token: String?) {
+        MMKVUtils.encode("loginback", token)
+    }
+
+    fun getIsLoginBack(): String? {
+        return MMKVUtils.decodeString("loginback")
+    }
+
+    /**
+     * 退出登录
+     */
+    fun loginOut() {
+        // Only user, token and face status are cleared; image domain, channel and loginback
+        // survive logout.
+        try {
+            MMKVUtils.remove("user_info")
+            MMKVUtils.remove("user_token")
+            MMKVUtils.remove("key_user_face_status")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+
+
+    fun getUserChannelId(): String {
+        // Fixed value, independent of the stored app_channel.
+        return "1000048"
+    }
+
+
+    /**
+     * 获取当前所处的用户状态
+     */
+    fun getRetentionStatus(): Int {
+        return 0
+    }
+
+}

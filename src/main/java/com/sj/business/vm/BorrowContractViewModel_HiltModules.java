@@ -1,0 +1,40 @@
+package com.sj.business.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BorrowContractViewModel_HiltModules {
+  private BorrowContractViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.sj.business.vm.BorrowContractViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps that same key to the view model, exposed as a plain ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.sj.business.vm.BorrowContractViewModel")
+    public abstract ViewModel binds(BorrowContractViewModel vm);
+  }
+}

@@ -1,0 +1,66 @@
+package com.sj.business.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.sj.business.adapter.BorrowOrderDetailsAdapter
+import com.sj.business.bean.response.BankCardBean
+import com.sj.business.bean.response.MatchProductsBean
+import com.sj.business.bean.response.Products
+import com.sj.business.ext.json2DataBean
+import com.sj.business.repository.AppRepositoryImpl
+import com.sj.business.utils.UserCenterUtils
+import com.sj.ylw.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class BorrowOrderDetailsViewModel @Inject constructor(
+    private val repository: AppRepositoryImpl,
+    private val ioDispatcher: CoroutineDispatcher
+) : BaseViewModel() {
+    val mAdapter: BorrowOrderDetailsAdapter by lazy { BorrowOrderDetailsAdapter() }
+    var userList: MutableLiveData<MutableList<Products>> = MutableLiveData()
+    var cardList: MutableList<BankCardBean> = mutableListOf()
+
+    fun countChannel() {
+        callServerApi(
+            methodCall = {
+                json2DataBean(
+                    repository.countChannel(
+                        "4"
+                    )
+                )
+            },
+            onSuccess = {}
+        )
+    }
+
+    fun applyfor(bean: MatchProductsBean?, products: Products) {
+        // Fired before the auth request is built; neither call keeps its result, as both onSuccess
+        // blocks are empty.
+        countChannel()
+        val map = HashMap<String, String>()
+        map["advertId"] = products.advertId.toString()
+        map["companyId"] = products.companyId.toString()
+        // When bean is null, toString() on the safe call stores the literal text "null", not an
+        // empty string; the other fields below behave the same way.
+        map["customerId"] = bean?.customerId.toString()
+        map["requestId"] = bean?.requestId.toString()
+        // With no stored user, customerPhone is sent as "null".
+        val userInfo = UserCenterUtils.getUserInfo()
+        map["customerPhone"] = userInfo?.phone.toString()
+        map["price"] = products.price.toString()
+        map["productName"] = products.productName.toString()
+        map["productLogo"] = products.productLogo.toString()
+        map["cooperateName"] = products.cooperateName.toString()
+        map["companyName"] = products.companyName.toString()
+        callServerApi(
+            methodCall = {
+                json2DataBean(
+                    repository.h5auth(
+                        map
+                    )
+                )
+            },
+            onSuccess = {}
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.sj.business.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WaitMoneyViewModel_HiltModules {
+  private WaitMoneyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.sj.business.vm.WaitMoneyViewModel")
+    public abstract ViewModel binds(WaitMoneyViewModel vm);
+  }
+
+  /**
+   * KeyModule adds the same class name to a string set, next to the map entry.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.sj.business.vm.WaitMoneyViewModel";
+    }
+  }
+}
