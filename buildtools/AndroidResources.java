@@ -30,6 +30,9 @@ public class AndroidResources {
         Set<String> packages = new TreeSet<>();
         Map<String, Path> rTxt = new HashMap<>();
         for (String aar : compile) {
+            // The old support library is there only for classes that a library still calls; its
+            // resources are androidx's under the same names.
+            if (aar.contains("/com/android/support/")) { unpack(Paths.get(aar), classes, null); continue; }
             Path dir = aarRes.resolve(Paths.get(aar).getFileName().toString().replace(".aar", ""));
             String pkg = unpack(Paths.get(aar), classes, dir);
             if (Files.isDirectory(dir.resolve("res"))) libRes.put(pkg, dir.resolve("res"));
@@ -161,7 +164,7 @@ public class AndroidResources {
     /** Unpacks classes.jar (and libs/*.jar) into classes, and res/, R.txt into resDir; returns the package. */
     static String unpack(Path aar, Path classes, Path resDir) throws IOException {
         Path stamp = (resDir != null ? resDir : classes.resolve(".aar")).resolveSibling(
-                (resDir != null ? resDir.getFileName().toString() : aar.getFileName().toString()) + ".done");
+                (resDir != null ? resDir.getFileName().toString() : aar.getFileName().toString()) + ".unpacked");
         String pkg = null;
         try (ZipFile zip = new ZipFile(aar.toFile())) {
             ZipEntry manifest = zip.getEntry("AndroidManifest.xml");
@@ -173,7 +176,7 @@ public class AndroidResources {
             for (ZipEntry e : Collections.list(zip.entries())) {
                 String n = e.getName();
                 if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                    unjar(zip.getInputStream(e), classes);
+                    unjar(zip.getInputStream(e), classes, aar.getFileName().toString());
                 } else if (resDir != null && !e.isDirectory() && (n.startsWith("res/") || n.equals("R.txt"))) {
                     Path out = resDir.resolve(n);
                     Files.createDirectories(out.getParent());
@@ -186,11 +189,13 @@ public class AndroidResources {
         return pkg;
     }
 
-    static void unjar(InputStream in, Path dest) throws IOException {
+    static void unjar(InputStream in, Path dest, String from) throws IOException {
         ZipInputStream z = new ZipInputStream(in);
         for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.endsWith("module-info.class") || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
+            // Kotlin finds top-level functions through META-INF/*.kotlin_module: keep each, under a unique name.
+            if (n.startsWith("META-INF/") && n.endsWith(".kotlin_module")) n = "META-INF/" + from + "-" + n.substring(9);
+            else if (e.isDirectory() || n.endsWith("module-info.class") || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
             Path out = dest.resolve(n);
             Files.createDirectories(out.getParent());
             Files.copy(z, out, StandardCopyOption.REPLACE_EXISTING);
@@ -207,7 +212,8 @@ public class AndroidResources {
                 Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line);
                 if (c.find()) { type = c.group(1); continue; }
                 Matcher m = Pattern.compile("public static int (\\w+) = (\\d+);").matcher(line);
-                if (m.find() && present.getOrDefault(type, Set.of()).contains(m.group(1))) {
+                // aapt v1 requires attr as type 0x01, where the given R has anim: neither type is pinned.
+                if (m.find() && !type.equals("anim") && !type.equals("attr") && present.getOrDefault(type, Set.of()).contains(m.group(1))) {
                     ids.put(type + "/" + m.group(1), String.format("0x%08x", Long.parseLong(m.group(2))));
                 }
             }

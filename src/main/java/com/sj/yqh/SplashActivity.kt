@@ -3,6 +3,7 @@ package com.sj.yqh
 import androidx.activity.viewModels
 import com.bkxd.yxqb.R
 import com.bkxd.yxqb.databinding.ActivitySplashBinding
+import com.sj.business.di.RetrofitClient
 import com.sj.yqh.vm.SplashViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
@@ -22,7 +23,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     override fun initData() {
         // Set before initSplash, so requests made afterwards resolve against this base under
         // advanced-mode URL replacement.
-        RetrofitUrlManager.getInstance().startAdvancedModel("https://loan-api.example/")
+        RetrofitUrlManager.getInstance().startAdvancedModel(RetrofitClient.apiUrl("https://loan-api.example/"))
         vm.initSplash()
     }
 

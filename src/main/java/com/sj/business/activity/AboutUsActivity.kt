@@ -9,7 +9,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutUsActivity : BaseDBActivity<ActivityAboutUsBinding>() {
+class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
     //导航栏颜色
     override fun setImmersionBarColor(): Int {
         return R.color.white

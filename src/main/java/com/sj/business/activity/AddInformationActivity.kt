@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddInformationActivity :
-    BaseActivity<ActivityAddInformationBinding>() {
+    Hilt_AddInformationActivity<ActivityAddInformationBinding>() {
     val vm: AddInformationViewModel by viewModels()
 
     /**

@@ -12,7 +12,7 @@ import com.sj.ylw.ext.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyRecordActivity : BaseDBActivity<ActivityApplyRecordBinding>() {
+class ApplyRecordActivity : Hilt_ApplyRecordActivity<ActivityApplyRecordBinding>() {
 
     //1 借款记录 2 还款记录
     var pageType=1

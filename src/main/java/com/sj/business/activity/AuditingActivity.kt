@@ -8,7 +8,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuditingActivity : BaseActivity<ActivityAuditingBinding>() {
+class AuditingActivity : Hilt_AuditingActivity<ActivityAuditingBinding>() {
     override fun getLayout(): Int = R.layout.activity_auditing
 
     override fun initData() {

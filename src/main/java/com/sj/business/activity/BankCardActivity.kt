@@ -13,7 +13,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankCardActivity : BaseActivity<ActivityBankCardBinding>() {
+class BankCardActivity : Hilt_BankCardActivity<ActivityBankCardBinding>() {
     override fun setImmersionBarColor(): Int = R.color.white
 
     override fun setImmersionBaMarginId(): Int = R.id.cl_container_title_bank_card

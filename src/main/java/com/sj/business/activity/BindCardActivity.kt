@@ -25,6 +25,7 @@ import com.lxj.xpopup.XPopup
 import com.sj.business.R
 import com.sj.business.bean.response.AgreementItemBean
 import com.sj.business.databinding.ActivityBindCardBinding
+import com.sj.business.di.RetrofitClient
 import com.sj.business.ext.getTextStr
 import com.sj.business.pic.GlideEngine
 import com.sj.business.utils.TimeUtils
@@ -112,7 +113,7 @@ class BindCardActivity : Hilt_BindCardActivity<ActivityBindCardBinding>() {
             .setHighlightColor(ColorUtils.getColor(R.color.transport))
         // Registers the base URL under the "bank_info" key. It runs before the watchers below are
         // attached, so the key is in place before typing can reach vm.getBankName.
-        RetrofitUrlManager.getInstance().putDomain("bank_info","https://ccdcapi.alipay.com/")
+        RetrofitUrlManager.getInstance().putDomain("bank_info",RetrofitClient.apiUrl("https://ccdcapi.alipay.com/"))
         phoneWatcher.observe(mBinding.aetPhoneNumBindCard)
         bankNumWatcher.observe(mBinding.aetBankNumBindCard)
         mBinding.atvGetCodeBindCard.click {

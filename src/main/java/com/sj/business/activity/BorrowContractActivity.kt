@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 借款合同协议
  */
 @AndroidEntryPoint
-class BorrowContractActivity : BaseBuisnessActivity<ActivityBorrowContractBinding>() {
+class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContractBinding>() {
 
     val vm: BorrowContractViewModel by viewModels()
 

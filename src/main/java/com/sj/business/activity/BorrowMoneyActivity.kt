@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class BorrowMoneyActivity : BaseActivity<ActivityBorrowMoneyBinding>() {
+class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>() {
     override fun getLayout(): Int = R.layout.activity_borrow_money
     private fun getTotalShouldRepay(money: String) {
         SpanUtils.with(mBinding.atvPlanTypeTipsBorrowMoney)

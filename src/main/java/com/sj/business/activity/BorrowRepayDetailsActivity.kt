@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 @AndroidEntryPoint
-class BorrowRepayDetailsActivity : BaseActivity<ActivityBorrowRepayDetailsBinding>() {
+class BorrowRepayDetailsActivity : Hilt_BorrowRepayDetailsActivity<ActivityBorrowRepayDetailsBinding>() {
     private val vm by viewModels<BorrowRepayDetailsViewModel>()
     private var borrowId: String? = null
     private var mOrderStatus: String? = null

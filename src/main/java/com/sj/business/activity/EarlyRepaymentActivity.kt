@@ -11,7 +11,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EarlyRepaymentActivity: BaseActivity<ActivityEarlyRepaymentBinding>() {
+class EarlyRepaymentActivity: Hilt_EarlyRepaymentActivity<ActivityEarlyRepaymentBinding>() {
     /**
      * Stays -1 only when the intent has no extras; with extras but no "id" key, Bundle.getInt
      * yields 0.

@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
 @AndroidEntryPoint
-class FeedbackActivity :BaseActivity<ActivityFeedbackBinding>() {
+class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
     private val vm: FeedbackViewModel by viewModels()
     override fun setImmersionBaMarginId(): Int {
         return R.id.cl_container_title_feedback

@@ -19,7 +19,7 @@ import com.sj.ylw.ext.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpCenterActivity : BaseBindingActivity<ActivityHelpCenterBinding>() {
+class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() {
     val vm: HelpCenterViewModel by viewModels()
 
 

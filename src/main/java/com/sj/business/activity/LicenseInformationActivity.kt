@@ -8,7 +8,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LicenseInformationActivity : BaseActivity<ActivityLicenseInformationBinding>() {
+class LicenseInformationActivity : Hilt_LicenseInformationActivity<ActivityLicenseInformationBinding>() {
 
     private val vm: LincenseInformationViewModel by viewModels()
 

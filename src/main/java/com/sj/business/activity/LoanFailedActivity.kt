@@ -6,7 +6,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanFailedActivity : BaseActivity<ActivityLoanFailedBinding>() {
+class LoanFailedActivity : Hilt_LoanFailedActivity<ActivityLoanFailedBinding>() {
     /**
      * Dark status bar icons over the light f9f9f9 background.
      */

@@ -13,7 +13,7 @@ import com.sj.ylw.ext.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoanRepaymentDetailsActivity : BaseActivity<ActivityLoanRepaymentDetailsBinding>() {
+class LoanRepaymentDetailsActivity : Hilt_LoanRepaymentDetailsActivity<ActivityLoanRepaymentDetailsBinding>() {
 
     /**
      * Stays -1 if started without extras, and then no list request is made.

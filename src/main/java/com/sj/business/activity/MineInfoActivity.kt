@@ -13,7 +13,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineInfoActivity : BaseActivity<ActivityMineInfoBinding>() {
+class MineInfoActivity : Hilt_MineInfoActivity<ActivityMineInfoBinding>() {
     override fun getLayout(): Int {
         return R.layout.activity_mine_info
     }

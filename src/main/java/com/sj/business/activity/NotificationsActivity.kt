@@ -9,7 +9,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsActivity : BaseActivity<ActivityNotificationsBinding>() {
+class NotificationsActivity : Hilt_NotificationsActivity<ActivityNotificationsBinding>() {
     val vm: NotificViewModel by viewModels<NotificViewModel>()
 
     override fun getLayout(): Int {

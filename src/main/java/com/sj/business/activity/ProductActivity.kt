@@ -12,7 +12,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductActivity : BaseActivity<ActivityProductBinding>() {
+class ProductActivity : Hilt_ProductActivity<ActivityProductBinding>() {
 
     override fun getLayout(): Int = R.layout.activity_product
 

@@ -8,7 +8,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PushSettingActivity : BaseActivity<ActivityPushSettingBinding>() {
+class PushSettingActivity : Hilt_PushSettingActivity<ActivityPushSettingBinding>() {
 
     override fun getLayout(): Int  = R.layout.activity_push_setting
 

@@ -16,7 +16,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemindTipsActivity : BaseBindingActivity<ActivityRemindTipsBinding>() {
+class RemindTipsActivity : Hilt_RemindTipsActivity<ActivityRemindTipsBinding>() {
 
     private val vm: RemindTipsViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RepayProveActivity :
-    BaseActivity<ActivityRepayProveBinding>() {
+    Hilt_RepayProveActivity<ActivityRepayProveBinding>() {
 
     private val vm: RepayProveViewModel by viewModels()
 

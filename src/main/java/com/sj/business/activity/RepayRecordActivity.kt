@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RepayRecordActivity :
-    BaseActivity<ActivityRepayRecordBinding>() {
+    Hilt_RepayRecordActivity<ActivityRepayRecordBinding>() {
 
     private val viewModel: ApplyRecordViewModel by viewModels()
 

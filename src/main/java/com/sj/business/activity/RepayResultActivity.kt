@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RepayResultActivity :
-    BaseActivity<ActivityRepayResultBinding>() {
+    Hilt_RepayResultActivity<ActivityRepayResultBinding>() {
 
     private var status: String? = null
 

@@ -7,7 +7,7 @@ import com.sj.business.vm.RepaymentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RepaymentActivity : BaseActivity<ActivityRepaymentBinding>() {
+class RepaymentActivity : Hilt_RepaymentActivity<ActivityRepaymentBinding>() {
 
     /**
      * viewModels() is lazy, so the ViewModel is created on first access to vm and scoped to this

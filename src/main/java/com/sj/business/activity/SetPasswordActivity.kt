@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SetPasswordActivity :
-    BaseVmVbActivity<SetPasswordViewModel, ActivitySetPasswordBinding>() {
+    Hilt_SetPasswordActivity<ActivitySetPasswordBinding>() {
     override fun getLayout(): Int {
         return R.layout.activity_set_password
     }

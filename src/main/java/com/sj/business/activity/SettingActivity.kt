@@ -15,7 +15,7 @@ import com.sj.ylw.ext.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity<ActivitySettingBinding>() {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
     override fun setImmersionBarColor(): Int {
         return R.color.white
     }

@@ -17,7 +17,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowLimitActivity : BaseActivity<ActivityShowLimitBinding>() {
+class ShowLimitActivity : Hilt_ShowLimitActivity<ActivityShowLimitBinding>() {
     val vm: ShowLimitViewModel by viewModels()
 
     var productsListStr: String? = ""

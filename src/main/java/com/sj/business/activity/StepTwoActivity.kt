@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class StepTwoActivity : BaseActivity<ActivityStepTwoBinding>() {
+class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
     val vm by viewModels<StepTwoViewModel>()
 
     var ip = ""

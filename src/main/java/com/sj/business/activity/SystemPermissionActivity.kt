@@ -7,7 +7,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SystemPermissionActivity : BaseActivity<ActivitySystemPermissionBinding>() {
+class SystemPermissionActivity : Hilt_SystemPermissionActivity<ActivitySystemPermissionBinding>() {
     override fun getLayout(): Int = R.layout.activity_system_permission
 
     override fun setImmersionBarColor(): Int = R.color.white

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class UserProfileActivity : BaseVmActivity<ActivityUserProfileBinding>() {
+class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>() {
 
     override fun setImmersionBarColor(): Int = R.color.white
     override fun setImmersionBaMarginId(): Int = R.id.cl_container_title_userprofile

@@ -66,6 +66,11 @@ public class LayoutNodataBindingImpl extends LayoutNodataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to write to the views, so clearing the flags is the whole rebind.

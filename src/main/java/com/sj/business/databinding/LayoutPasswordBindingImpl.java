@@ -90,6 +90,11 @@ public class LayoutPasswordBindingImpl extends LayoutPasswordBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so a rebind only clears the flags.

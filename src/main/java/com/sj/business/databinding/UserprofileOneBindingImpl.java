@@ -117,6 +117,11 @@ public class UserprofileOneBindingImpl extends UserprofileOneBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so a rebind only resets the flags.

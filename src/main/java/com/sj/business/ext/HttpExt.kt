@@ -46,6 +46,11 @@ fun <T> Flow<BaseResponse<T>>.json2DataBean(onCode: suspend (Int) -> Unit): Flow
     }
 }
 
+//json拆解的函数写法，onCode 同上
+@JvmName("json2DataBeanOf")
+fun <T> json2DataBean(flow: Flow<BaseResponse<T>>, onCode: (suspend (Int) -> Unit)? = null): Flow<T> =
+    if (onCode == null) flow.json2DataBean() else flow.json2DataBean(onCode)
+
 //json拆解并自定义错误处理方法  msg
 fun <T> Flow<BaseResponse<T>>.json2DatatoMsgBean(onMsg: suspend (String) -> Unit): Flow<T> {
     return transform {

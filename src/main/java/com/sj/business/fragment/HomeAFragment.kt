@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeAFragment : BaseFragment<FragmentHomeABinding>() {
+class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
     private val vm: HomeAViewModel by viewModels()
 
     //轮播

@@ -21,7 +21,7 @@ import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IncreaseAmountFragment : BaseFragment<FragmentIncreaseAmountBinding>() {
+class IncreaseAmountFragment : Hilt_IncreaseAmountFragment<FragmentIncreaseAmountBinding>() {
     private val vm by viewModels<IncreaseAmountViewModel>()
     override fun getLayout(): Int = R.layout.fragment_increase_amount
 

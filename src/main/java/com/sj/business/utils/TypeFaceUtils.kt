@@ -63,7 +63,7 @@ class TypeFaceUtils private constructor() {
 
     companion object {
         val instance: TypeFaceUtils
-            get() {
+            @JvmName("instance") get() {
                 // The lock and the second null check stop concurrent first callers from each
                 // building an instance.
                 if (me == null) {
@@ -75,6 +75,8 @@ class TypeFaceUtils private constructor() {
                 }
                 return me!!
             }
+
+        fun getInstance() = instance
 
         private var me: TypeFaceUtils? = null
     }

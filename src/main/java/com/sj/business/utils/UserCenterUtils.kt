@@ -17,6 +17,8 @@ object UserCenterUtils {
         MMKVUtils.encode("user_info", user)
     }
 
+    val userInfo: User? @JvmName("userInfo") get() = getUserInfo()
+
     /**
      * 获取用户信息
      */
@@ -50,6 +52,8 @@ object UserCenterUtils {
         MMKVUtils.encode("user_token", token)
     }
 
+    val userToken: String? @JvmName("userToken") get() = getUserToken()
+
     /**
      * 获取用户token
      */
@@ -70,6 +74,8 @@ object UserCenterUtils {
     fun getAppChannel(): String? {
         return MMKVUtils.decodeString("app_channel")
     }
+
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
 
     /**
      * 是否登陆
@@ -110,7 +116,7 @@ object UserCenterUtils {
 
 
 
-    fun getUserChannelId(): String {
+    val userChannelId: String get() {
         // Fixed value, independent of the stored app_channel.
         return "1000048"
     }

@@ -56,6 +56,8 @@ object YqhUtils {
     }
 
 
+    val finallyToFaceStatus @JvmName("finallyToFaceStatus") get() = getFinallyToFaceStatus()
+
     // 缓存最终认证状态
     fun saveFinallyToFaceStatus(templateProcess: Int) {
         MMKVUtils.encode("key_finally_to_face_status", templateProcess)
@@ -64,6 +66,8 @@ object YqhUtils {
     fun getFinallyToFaceStatus(): Int {
         return MMKVUtils.decodeInt("key_finally_to_face_status") ?: 1
     }
+
+    val channelId @JvmName("channelId") get() = getChannelId()
 
     // 综合渠道号
     fun getChannelId() = if (UserCenterUtils.isLogin) {

@@ -182,7 +182,7 @@ class AddInformationViewModel @Inject constructor(
                 val array = arrayOf("Sensitive")
                 json2DataBean(repository.findAgreement(array))
             },
-            loadSuc = {
+            success = {
                 agreements.value = it
                 agreementsList = it
             }
@@ -193,7 +193,7 @@ class AddInformationViewModel @Inject constructor(
             request = {
                 repository.report(key, code, btnName)
             },
-            loadSuc = {
+            success = {
 
             }
         )
@@ -202,14 +202,14 @@ class AddInformationViewModel @Inject constructor(
         getDialogLoad().value = true
         getDialogLoadStr().value = "加载中..."
         callServerApi(
-            isHandleLoad = true,
-            request = {
+            showProgressDialog = true,
+            call = {
                 json2DataBean(repository.addUserInfo(map))
             },
-            loadSuc ={
+            success ={
                 getUserInfo()
             },
-            finish = {
+            errorCatch = {
                 getDialogLoad().value = false
             }
         )
@@ -219,7 +219,7 @@ class AddInformationViewModel @Inject constructor(
             request = {
                 json2DataBean(repository.countChannel("2"))
             },
-            loadSuc = {
+            success = {
 
             }
         )
@@ -237,7 +237,7 @@ class AddInformationViewModel @Inject constructor(
             request = {
                 json2DataBean(repository.getUserInfos())
             },
-            loadSuc ={
+            success ={
                 getDialogLoad().value = false
                 myProfile.value = it
             }
@@ -261,11 +261,11 @@ class AddInformationViewModel @Inject constructor(
             }
         }
         callServerApi(
-            isHandleLoad = true,
-            request = {
+            showProgressDialog = true,
+            call = {
                 json2DataBean(repository.addAgreementSign(JSONArray(finalAgreementList)))
             },
-            loadSuc = {
+            success = {
             }
         )
     }

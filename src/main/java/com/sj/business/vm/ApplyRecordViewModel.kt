@@ -49,11 +49,11 @@ class ApplyRecordViewModel @Inject constructor(
 
     private fun getrepaymentData() {
         callServerApi(
-            block = {
+            request = {
                 repository.findListRepay().json2DataBean {
                 }
             },
-            onResult = {
+            success = {
                 refresh.value = false
                 repaymentList.value = it
                 mRepaymentAdapter.setList(it)
@@ -63,11 +63,11 @@ class ApplyRecordViewModel @Inject constructor(
 
     private fun getBorrowData() {
         callServerApi(
-            block = {
+            request = {
                 repository.findListBorrow().json2DataBean {
                 }
             },
-            onResult = {
+            success = {
                 refresh.value = false
                 applyrecordList.value = it
                 mAdapter.setList(it)
@@ -77,10 +77,10 @@ class ApplyRecordViewModel @Inject constructor(
 
     fun recordPoint(key: String, code: String, btnName: String) {
         callServerApi(
-            block = {
+            request = {
                 repository.report(key, code, btnName)
             },
-            onResult = {
+            success = {
             }
         )
     }

@@ -21,10 +21,10 @@ class BankcardDetailsViewModel @Inject constructor(
      */
     fun deleteBankCard(bean: BankCardBean?) {
         callServerApi(
-            block = {
+            request = {
                 repository.delBankCard(bean).json2DataBean()
             },
-            onResult = {
+            success = {
                 showToast("删除成功")
                 ActivityUtils.finishActivity(BankCardDetailsActivity::class.java)
             }

@@ -30,7 +30,7 @@ class BorrowContractViewModel @Inject constructor(private val repository: AppRep
         callServerApi({
             // A null argument is sent as the text "null", since toString on a nullable value
             // returns that string.
-            json2DataBean(repository.addLoadRecord(amount.toString(), term.toString(), borrowFor.toString(), bankCardBeanid.toString()))
+            json2DataBean(repository.addLoadRecord(amount.toString(), borrowFor.toString(), bankCardBeanid.toString(), term.toString()))
         }, {
             // BorrowResultActivity gets these as extras, with the amount stored under the key
             // "money" rather than "amount".

@@ -22,14 +22,14 @@ class BorrowOrderDetailsViewModel @Inject constructor(
 
     fun countChannel() {
         callServerApi(
-            methodCall = {
+            request = {
                 json2DataBean(
                     repository.countChannel(
                         "4"
                     )
                 )
             },
-            onSuccess = {}
+            success = {}
         )
     }
 
@@ -53,14 +53,14 @@ class BorrowOrderDetailsViewModel @Inject constructor(
         map["cooperateName"] = products.cooperateName.toString()
         map["companyName"] = products.companyName.toString()
         callServerApi(
-            methodCall = {
+            request = {
                 json2DataBean(
                     repository.h5auth(
                         map
                     )
                 )
             },
-            onSuccess = {}
+            success = {}
         )
     }
 }

@@ -21,14 +21,14 @@ class BorrowRepayDetailsViewModel @Inject constructor(
      */
     fun getLoanDetails(id: String?, status: String) {
         callServerApi(
-            methodCall = {
+            request = {
                 json2DataBean(
                     repository.findRepaymentSchedule(
                         id, status
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 bean.value = it
             }
         )

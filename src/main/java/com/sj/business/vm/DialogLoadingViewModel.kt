@@ -28,10 +28,10 @@ class DialogLoadingViewModel @Inject constructor(
     fun submitInfo() {
         // The match request runs only after the user info returns, and takes that result as its
         // input. A failure at either step clears the loading dialog.
-        callServerApi(repository = {
+        callServerApi(request = {
             json2DataBean(repository.advertUserinfo())
         }, success = {
-            callServerApi(repository = {
+            callServerApi(request = {
                 json2DataBean(
                     repository.h5Mate(it)
                 )
@@ -57,7 +57,7 @@ class DialogLoadingViewModel @Inject constructor(
                 } else {
                     // When products is null or empty, the ad list is loaded instead and this
                     // screen stays open. No error handler is given here.
-                    callServerApi(repository = {
+                    callServerApi(request = {
                         json2DataBean(repository.advertlist("0"))
                     }, success = {
                         adverList.value = it
@@ -76,7 +76,7 @@ class DialogLoadingViewModel @Inject constructor(
      * description: 点击广告
      */
     fun getAdvertisementH5Info(item: HomeAdvertisementBean) {
-        callServerApi(repository = {
+        callServerApi(request = {
             json2DataBean(
                 repository.h5Click(
                     item

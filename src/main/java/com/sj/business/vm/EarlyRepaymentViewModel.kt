@@ -27,7 +27,7 @@ class EarlyRepaymentViewModel @Inject constructor(
     fun getListData(loanNo: Int) {
         // loanNo is sent as its decimal string, and dataAll changes only through the success
         // callback below.
-        callServerApi(body = {
+        callServerApi(request = {
             repository.repayBill(loanNo.toString()).json2DataBean { }
         }, success = {
             dataAll.value = it

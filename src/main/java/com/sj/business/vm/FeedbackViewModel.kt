@@ -25,7 +25,7 @@ class FeedbackViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun feedback(title: String, content: String) {
-        callServerApi(isLoading = true, {
+        callServerApi(showProgressDialog = true, {
             // combine emits only after both flows have emitted once, so success runs no sooner
             // than 500 ms after submitting, and both values are dropped.
             combine(
@@ -51,7 +51,7 @@ class FeedbackViewModel @Inject constructor(
     // 记录埋点
     private fun recordPoint() {
         callServerApi(
-            body = { repository.report("feedbackSuccess", "Personalpage", "提交反馈意见成功") },
+            request = { repository.report("feedbackSuccess", "Personalpage", "提交反馈意见成功") },
             success = { }
         )
     }

@@ -20,9 +20,9 @@ class MineAgreementViewModel @Inject constructor(
      * access, so the screen and this call share one instance.
      */
     fun getAgreements() {
-        callServerApi(scope = {
+        callServerApi(request = {
             repository.findAgreement().json2DataBean()
-        }, onSuccess = {
+        }, success = {
             adapter.setList(it)
         })
     }

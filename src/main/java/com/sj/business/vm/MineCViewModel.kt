@@ -33,7 +33,7 @@ class MineCViewModel @Inject constructor(
         // combine emits only after each of the three flows has emitted once, so the page updates
         // with all three results together.
         callServerApi(
-            scope = {
+            request = {
                 val userId = UserCenterUtils.getUserInfo()?.id
                 combine(
                     repository
@@ -50,7 +50,7 @@ class MineCViewModel @Inject constructor(
                     BaseCombineBean(agreementSettingBean, userInfo, user)
                 }
             },
-            onSuccess = { baseCombineBean ->
+            success = { baseCombineBean ->
                 refresh.value = false
                 baseCombineBean?.data1?.let {
                     // Only the first component's first attribute supplies the phone number. If any
@@ -69,17 +69,17 @@ class MineCViewModel @Inject constructor(
                 }
                 UserCenterUtils.saveUserInfo(baseCombineBean?.data2)
             },
-            onError = {
+            error = {
                 refresh.value = false
             })
     }
 
     fun recordPoint(key: String, code: String, btnName: String) {
         callServerApi(
-            scope = {
+            request = {
                 repository
                     .report(key, code, btnName)
-            }, onSuccess = {}
+            }, success = {}
         )
     }
 

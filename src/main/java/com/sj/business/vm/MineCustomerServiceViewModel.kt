@@ -15,11 +15,11 @@ class MineCustomerServiceViewModel @Inject constructor(
     fun getCustomers() {
         // Entries whose status is "0" are dropped before display. A null response passes null
         // straight to setList.
-        callServerApi(scope = {
+        callServerApi(request = {
             repository.findCustomerServiceInfoId()
                 .json2DataBean()
 
-        }, onSuccess = { list ->
+        }, success = { list ->
             adapter.setList(list?.filter { it.status != "0" }?.toMutableList())
         })
     }

@@ -28,13 +28,13 @@ class NotificViewModel @Inject constructor(
         // The request passes an empty array. The shown list is built locally, and the adapter gets
         // the same list that userList holds.
         callServerApi(
-            invokeServer = {
+            request = {
 
 
                 val ss  = arrayOf<String>()
                 repository.findAgreement(ss).json2DataBean<List<AgreementItemBean>>()
             },
-            processServerData = {
+            success = {
                 userList.value =  mutableListOf( NotificBean("aa","bbb"))
                 mAdapter.setList(userList.value)
             })

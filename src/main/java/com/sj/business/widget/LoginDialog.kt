@@ -63,7 +63,7 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
         tvAgreement.highlightColor = ColorUtils.getColor(R.color.transport)
         val list = ArrayList<AgreementItemBean>()
         val codes = arrayOf("RegistrationAgreement", "PrivacyPolicy")
-        safeCall({ repository.findAgreement(codes).json2DataBean() }) { agreements ->
+        safeCall({ repository.findAgreement(codes).json2DataBean() }, { agreements ->
             val span = SpanUtils.with(tvAgreement).append("我已阅读并同意")
             agreements?.let { list.addAll(it) }
             agreements?.forEach { bean ->
@@ -85,7 +85,7 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
             }
             // Applies the collected spans to tvAgreement, so it must come after every append.
             span.create()
-        }
+        })
     }
 
     /**

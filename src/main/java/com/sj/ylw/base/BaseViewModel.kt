@@ -58,6 +58,17 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    /** 成功回调写在括号外的 callServerApi */
+    fun <T> callServerApi(showProgressDialog: Boolean, call: suspend () -> Flow<T>, success: suspend (T) -> Unit) =
+        callServerApi(showProgressDialog, call, success, {})
+
+    /** 不显示加载框的 callServerApi */
+    fun <T> callServerApi(
+        request: suspend () -> Flow<T>,
+        success: suspend (T) -> Unit = {},
+        error: (Throwable) -> Unit = {}
+    ) = callServerApi(false, request, success, error)
+
     /** 显示加载中对话框方法 */
     private fun showLoading() {
         // postValue is callable from any thread, but only the last value posted before the main

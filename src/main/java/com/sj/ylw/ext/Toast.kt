@@ -16,3 +16,8 @@ fun CharSequence?.showLongToast() {
         ToastUtils.make().setDurationIsLong(true).show(this)
     }
 }
+
+@JvmName("toast")
+fun showToast(msg: CharSequence?) {
+    msg.showToast()
+}

@@ -1,0 +1,106 @@
+package com.sj.business.repository
+
+import com.google.gson.Gson
+import com.sj.business.bean.response.BankCardBean
+import com.sj.business.bean.response.HomeAdvertisementBean
+import com.sj.business.bean.response.MyInformation
+import com.sj.business.bean.response.MyProfile
+import com.sj.business.ext.toEncryptRequest
+import com.sj.ylw.ext.toJsonRequestBody
+import java.io.File
+import java.io.Serializable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flow
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Every call is a cold Flow that emits the API's answer once per request. Bodies are JSON; the
+ * form endpoints get their fields as toEncryptRequest text.
+ */
+class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDispatcher) {
+
+    private fun json(vararg fields: Pair<String, Any?>) = JSONObject(fields.toMap())
+
+    private fun Any?.toGsonBody() = Gson().toJson(this).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+
+    fun findAgreement(location: Array<String> = arrayOf()) = findAgreementFlow(location)
+    fun addAgreementSign(requests: JSONArray) = addAgreementSignFlow(requests)
+    fun addLoadRecord(money: String, borrowFor: String, bankId: String, term: String) = addLoadRecordFlow(money, borrowFor, bankId, term)
+    fun addContractRecord(key: String, value: JSONObject) = addContractRecordFlow(key, value)
+    fun bankCardByFile(files: List<File>) = bankCardByFileFlow(files)
+    fun protocol(requests: JSONArray) = protocolFlow(requests)
+    fun upSignAgreement(jsonObject: JSONObject) = upSignAgreementFlow(api, jsonObject)
+    fun updateUserInfos(value: MyProfile) = updateUserInfosFlow(api, value)
+    fun upload(files: List<File>) = uploadFlow(api, files)
+
+    fun getCode(phone: String) = flow { emit(api.getCode(json("phone" to phone).toJsonRequestBody())) }
+    fun registerApp(phone: String, code: String, password: String) =
+        flow { emit(api.registerApp(json("phone" to phone, "code" to code, "password" to password).toJsonRequestBody())) }
+    fun aliRegisterApp(token: String) = flow { emit(api.aliRegisterApp(json("token" to token).toJsonRequestBody())) }
+    fun getUserInfo() = flow { emit(api.getUserInfo()) }
+    fun getUserInfos() = flow { emit(api.getUserInfos()) }
+    fun queryUserInfo() = flow { emit(api.queryUserInfo()) }
+    fun inquireInformation() = flow { emit(api.inquireInformation()) }
+    fun logout() = flow { emit(api.logout()) }
+    fun insertUserCancellation() = flow { emit(api.insertUserCancellation()) }
+    fun identityCard(idCard: String, name: String) = flow { emit(api.identityCard(idCard, name)) }
+
+    fun advertUserinfo() = flow { emit(api.advertUserinfo()) }
+    fun addUserInfo(map: HashMap<String, String>) = flow { emit(api.addUserInfo(map.toJsonRequestBody())) }
+    fun listAmount() = flow { emit(api.listAmount()) }
+    fun remainingAmountOfBorrowing() = flow { emit(api.remainingAmountOfBorrowing()) }
+    fun countChannel(type: String) = flow { emit(api.countChannel(json("type" to type).toJsonRequestBody())) }
+    fun countByChannel(channel: String) = flow { emit(api.countByChannel(json("channel" to channel).toJsonRequestBody())) }
+    fun report(key: String, code: String, btnName: String) =
+        flow { emit(api.report(json("key" to key, "code" to code, "btnName" to btnName).toEncryptRequest())) }
+
+    fun dataBanner() = flow { emit(api.dataBanner()) }
+    fun dataDisplay() = flow { emit(api.dataDisplay()) }
+    fun diamondlist() = flow { emit(api.diamondlist()) }
+    fun jump() = flow { emit(api.jump()) }
+    fun getFeaturedName() = flow { emit(api.getFeaturedName()) }
+    fun advertlist(position: String) = flow { emit(api.advertlist(json("position" to position).toJsonRequestBody())) }
+    fun myAdvertlists() = flow { emit(api.myAdvertlists()) }
+    fun h5Click(item: HomeAdvertisementBean) = flow { emit(api.h5Click(item.toGsonBody())) }
+    fun h5Mate(info: MyInformation?) = flow { emit(api.h5Mate(info.toGsonBody())) }
+    fun homeMate(info: MyInformation?) = flow { emit(api.homeMate(info.toGsonBody())) }
+    fun h5auth(map: HashMap<String, String>) = flow { emit(api.h5auth(map.toJsonRequestBody())) }
+    fun listRaise() = flow { emit(api.listRaise()) }
+    fun getAllRaise() = flow { emit(api.getAllRaise()) }
+
+    fun queryDisposition(userId: Int?, code: String, location: String, channelId: String?) = flow {
+        emit(api.queryDisposition(json("userId" to userId, "code" to code, "location" to location, "channelId" to channelId).toEncryptRequest()))
+    }
+    fun agreementByPid(pid: Int) = flow { emit(api.agreementByPid(json("pid" to pid).toEncryptRequest())) }
+    fun pullLocation(pageSize: Int, location: String) =
+        flow { emit(api.pullLocation(json("pageSize" to pageSize, "location" to location).toEncryptRequest())) }
+    fun onLineRequest(param: HashMap<String, Serializable>) = flow { emit(api.createOrderPlatform(JSONObject(param as Map<*, *>).toEncryptRequest())) }
+    fun getContent() = flow { emit(api.getContent(json().toEncryptRequest())) }
+    fun saveContent(content: String) = flow { emit(api.saveContent(json("content" to content).toEncryptRequest())) }
+
+    fun findBankList(pageNum: Int, pageSize: Int? = null) =
+        flow { emit(api.findBankList(json("pageNum" to pageNum, "pageSize" to pageSize).toJsonRequestBody())) }
+    fun findBankList2(pageNum: Int, pageSize: Int) = findBankList(pageNum, pageSize)
+    fun delBankCard(bean: BankCardBean?) = flow { emit(api.delBankCard(json("id" to bean?.id).toJsonRequestBody())) }
+    fun compute(amount: String, term: String) = flow { emit(api.compute(json("amount" to amount, "term" to term).toJsonRequestBody())) }
+
+    fun monthBillDetail() = flow { emit(api.monthBillDetail()) }
+    fun billFuture() = flow { emit(api.billFuture()) }
+    fun totalAmount() = flow { emit(api.totalAmount()) }
+    fun billList(loanId: String) = flow { emit(api.billList(loanId)) }
+    fun repayBill(loanId: String) = flow { emit(api.repayBill(loanId)) }
+    fun findRepaymentSchedule(loanId: String?, status: String) = flow { emit(api.findRepaymentSchedule(loanId.orEmpty(), status)) }
+    fun findSettleData(status: String) = flow { emit(api.findSettleData(status)) }
+    fun findSettleDataProve(id: String) = flow { emit(api.findSettleDataProve(id)) }
+    fun findListBorrow() = flow { emit(api.findListBorrow()) }
+    fun findListRepay() = flow { emit(api.findListRepay()) }
+
+    fun feedbackInformation(title: String, content: String) =
+        flow { emit(api.feedbackInformation(json("title" to title, "content" to content).toJsonRequestBody())) }
+    fun questionReplylist() = flow { emit(api.questionReplylist()) }
+    fun descserviceTime() = flow { emit(api.descserviceTime()) }
+    fun findCustomerServiceInfoId() = flow { emit(api.findCustomerServiceInfoId()) }
+}

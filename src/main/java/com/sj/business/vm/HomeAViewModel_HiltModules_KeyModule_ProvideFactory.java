@@ -1,0 +1,23 @@
+package com.sj.business.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HomeAViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HomeAViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(HomeAViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HomeAViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeAViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

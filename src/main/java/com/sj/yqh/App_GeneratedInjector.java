@@ -1,0 +1,8 @@
+package com.sj.yqh;
+
+/**
+ * The Hilt component implements this to inject fields into the application.
+ */
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

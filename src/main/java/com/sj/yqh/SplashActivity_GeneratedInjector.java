@@ -1,0 +1,8 @@
+package com.sj.yqh;
+
+/**
+ * The Hilt component implements this to inject fields into the activity.
+ */
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for XXPermissions' result callback (com.hjq.permissions.OnPermissionCallback).
+package com.hjq.permissions
+
+interface OnPermissionCallback {
+    fun onGranted(permissions: MutableList<String>, allGranted: Boolean)
+
+    fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {}
+}
