@@ -204,7 +204,10 @@ public class AndroidResources {
 
     /** public.xml (and the ids it needs) for the names of the given R classes that exist in res/. */
     static void writePublic(Path dir) throws IOException {
-        Map<String, Set<String>> present = ResFixer.names(base.resolve("src/main/res"));
+        // R names a style Theme.V5Demo as Theme_V5Demo: map each R name to the name in res/.
+        Map<String, Map<String, String>> present = new HashMap<>();
+        ResFixer.names(base.resolve("src/main/res")).forEach((type, names) -> names.forEach(n ->
+                present.computeIfAbsent(type, k -> new HashMap<>()).put(n.replace('.', '_'), n)));
         Map<String, String> ids = new TreeMap<>();
         for (String r : List.of("com/sj/business/R.java", "com/sj/ylw/R.java")) {
             String type = null;
@@ -212,9 +215,11 @@ public class AndroidResources {
                 Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line);
                 if (c.find()) { type = c.group(1); continue; }
                 Matcher m = Pattern.compile("public static int (\\w+) = (\\d+);").matcher(line);
-                // aapt v1 requires attr as type 0x01, where the given R has anim: neither type is pinned.
-                if (m.find() && !type.equals("anim") && !type.equals("attr") && present.getOrDefault(type, Set.of()).contains(m.group(1))) {
-                    ids.put(type + "/" + m.group(1), String.format("0x%08x", Long.parseLong(m.group(2))));
+                // aapt v1 requires attr as type 0x01, where the given R has anim: neither type is pinned
+                // (code reads the anim through com.bkxd.yxqb.R).
+                String name = m.find() ? present.getOrDefault(type, Map.of()).get(m.group(1)) : null;
+                if (name != null && !type.equals("anim") && !type.equals("attr")) {
+                    ids.put(type + "/" + name, String.format("0x%08x", Long.parseLong(m.group(2))));
                 }
             }
         }

@@ -95,6 +95,9 @@ public class LoanApiServer {
     /** The burial-point reports, channel counts and advert clicks received so far, as JSON text. */
     public synchronized List<String> recorded() { return events.stream().map(JsonObject::toString).toList(); }
 
+    /** The SMS code last sent to phone and not used yet (what the user reads off the message). */
+    public String smsCode(String phone) { return codes.get(phone); }
+
     void on(String path, boolean auth, Handler h) { routes.put(path, new Route(auth, h)); }
 
     int next() { return ++seq; }

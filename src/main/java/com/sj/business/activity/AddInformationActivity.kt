@@ -156,7 +156,7 @@ class AddInformationActivity :
                                 YqhUtils.goAgreementWebView(
                                     title =bean.agreementName.toString(),
                                     url = it1,
-                                    isEasyResult = false
+                                    needSuffix = false
                                 )
                             }
                         }

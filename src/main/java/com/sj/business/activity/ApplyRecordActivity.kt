@@ -60,14 +60,14 @@ class ApplyRecordActivity : Hilt_ApplyRecordActivity<ActivityApplyRecordBinding>
 
         mBinding.srlRecordRepayment.apply {
             setEnableRefresh(true)
-            setEnableLoadmore(false)
-            setEnableLoadmoreWhenContentNotFull(false)
+            setEnableLoadMore(false)
+            setEnableLoadMoreWhenContentNotFull(false)
             // Refresh ends at once without reloading data, and load-more stays disabled.
             setOnRefreshListener {
                 mBinding.srlRecordRepayment.finishRefresh()
             }
-            setOnLoadmoreListener {
-                mBinding.srlRecordRepayment.finishLoadmore()
+            setOnLoadMoreListener {
+                mBinding.srlRecordRepayment.finishLoadMore()
             }
         }
 

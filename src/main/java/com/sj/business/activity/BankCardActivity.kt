@@ -57,9 +57,9 @@ class BankCardActivity : Hilt_BankCardActivity<ActivityBankCardBinding>() {
         //默认开启下拉刷新
          mBinding.swipeCommon.setEnableRefresh(true)
         //关闭上拉加载
-         mBinding.swipeCommon.setEnableLoadmore(false)
+         mBinding.swipeCommon.setEnableLoadMore(false)
         //是否在列表展示不完整是关闭上拉加载
-         mBinding.swipeCommon.setEnableLoadmoreWhenContentNotFull(false)
+         mBinding.swipeCommon.setEnableLoadMoreWhenContentNotFull(false)
         //设置刷新监听
          mBinding.swipeCommon.setOnRefreshListener {
                 // pageNum stays 1, so a refresh always reloads the first page. The spinner stops
@@ -69,10 +69,10 @@ class BankCardActivity : Hilt_BankCardActivity<ActivityBankCardBinding>() {
             mBinding.swipeCommon.finishRefresh()
         }
         //设置加载监听
-         mBinding.swipeCommon.setOnLoadmoreListener {
+         mBinding.swipeCommon.setOnLoadMoreListener {
             _ ->
             vm.getListData(pageNum)
-            mBinding.swipeCommon.finishLoadmore()
+            mBinding.swipeCommon.finishLoadMore()
         }
     }
 

@@ -82,7 +82,7 @@ class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContrac
     /**
      * 展示webview
      */
-    private fun showWeb(url: String) {
+    private fun showWeb(url: String?) {
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mBinding.llContainerWebView,

@@ -420,7 +420,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
     }
 
 
-    var agreements: MutableList<AgreementItemBean?>? = ArrayList()
+    var agreements: List<AgreementItemBean>? = ArrayList()
 
     private val etMoneyWatcher = CustomTextWatcher({
         if (mBinding.aetMoneyBorrowMoney.getTextStr().isNotEmpty()) {

@@ -109,7 +109,7 @@ class BorrowRepayDetailsActivity : Hilt_BorrowRepayDetailsActivity<ActivityBorro
         // requested.
         vm.bean.observe(this) {
             mBinding.tvMoneyBorrowDetails.text = it?.totalAmount
-            mAdapter.setTerm(it?.totalLengthOfMaturity.toString())
+            mAdapter.term = it?.totalLengthOfMaturity.toString()
             // Order statuses "0" and "2" always show the empty view, even when the schedule has
             // rows.
             if (it?.repaymentScheduleVo?.isEmpty() == true || mOrderStatus == "0" || mOrderStatus == "2") {
@@ -171,6 +171,7 @@ class BorrowRepayDetailsActivity : Hilt_BorrowRepayDetailsActivity<ActivityBorro
                 // latest loaded data.
                 bundle.putString("term", mAdapter.getItem(position).installmentNumber)
                 bundle.putString("totalTerm", vm.bean.value?.totalLengthOfMaturity)
+                bundle.putString("money", mAdapter.getItem(position).amount)
                 ActivityUtils.startActivity(
                     bundle, RepayActivity::class.java
                 )

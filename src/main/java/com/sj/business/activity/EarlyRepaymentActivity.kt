@@ -54,7 +54,7 @@ class EarlyRepaymentActivity: Hilt_EarlyRepaymentActivity<ActivityEarlyRepayment
         intent?.extras?.let {
             id = it.getInt("id")
             qs = it.getString("qs") ?:""
-            mBinding.tvqs.text = "$qs期"+" "+ "等额本息"
+            mBinding.tvqs.text = "${qs}期"+" "+ "等额本息"
             vm.getListData(id)
         }
 

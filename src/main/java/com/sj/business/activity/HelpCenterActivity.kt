@@ -23,8 +23,8 @@ class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() 
     val vm: HelpCenterViewModel by viewModels()
 
 
-    override val layout: Int
-        get() = R.layout.activity_help_center
+    override fun getLayout(): Int =
+        R.layout.activity_help_center
 
     override fun initViewModel() {
     }
@@ -37,7 +37,7 @@ class HelpCenterActivity : Hilt_HelpCenterActivity<ActivityHelpCenterBinding>() 
         mBinding.reHelpcenterTop.layoutManager = LinearLayoutManager(this,RecyclerView.HORIZONTAL,false)
         mBinding.reHelpcenterTop.adapter = vm.mAdapterTop
         vm.mAdapterTop.setOnItemClickListener { adapter, view, position ->
-            vm.mAdapterTop.setChangePos(position)
+            vm.mAdapterTop.changePos = position
             // A full refresh lets the previously selected tab redraw without its highlight as well
             // as the new one.
             vm.mAdapterTop.notifyDataSetChanged()

@@ -3,7 +3,7 @@ package com.sj.business.activity
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SafeCallCatchAction(private val errorCatch: (Throwable) -> Unit) :
-    suspend FlowCollector<Unit>.(Throwable) -> Unit {
+    suspend (FlowCollector<Unit>, Throwable) -> Unit {
     /**
      * Forwards the throwable to the supplied handler; nothing is emitted.
      */

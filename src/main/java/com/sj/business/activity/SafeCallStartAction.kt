@@ -2,7 +2,7 @@ package com.sj.business.activity
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SafeCallStartAction : suspend FlowCollector<Any?>.() -> Unit {
+internal class SafeCallStartAction : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Start hook that emits nothing and leaves the collector untouched.
      */

@@ -83,15 +83,15 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             vm.showSelectDialog(this, mBinding.atvIncomeMonthStepYkp, 8)
         }
         mBinding.stvNextStepTwo.click {
-            if (getTextStr(mBinding.atvMarriageStatusStepTwo).isEmpty()) {
+            if (mBinding.atvMarriageStatusStepTwo.getTextStr().isEmpty()) {
                 showToast("请选择婚姻情况")
                 return@click
             }
-            if (getTextStr(mBinding.atvEducationStepTwo).isEmpty()) {
+            if (mBinding.atvEducationStepTwo.getTextStr().isEmpty()) {
                 showToast("请选择教育程度")
                 return@click
             }
-            if (getTextStr(mBinding.atvLiveCityStepTwo).isEmpty()) {
+            if (mBinding.atvLiveCityStepTwo.getTextStr().isEmpty()) {
                 showToast("请选择居住地址")
                 return@click
             }

@@ -294,7 +294,7 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
         val window = PopupWindow(LayoutInflater.from(this).inflate(R.layout.dialog_wheelview_address,null,false),
             ViewGroup.LayoutParams.MATCH_PARENT,
             height + statusBarHeight)
-        window.background = null
+        window.setBackgroundDrawable(null)
         window.isOutsideTouchable = true
         window.isClippingEnabled = false
         window.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)

@@ -24,7 +24,7 @@ class BorrowDetailsAdapter : QuickDataBindAdapter<RepayPlanItemBean, ItemBorrowR
             "2" -> "9"
             else -> "12"
         }
-        bind.tvTermItemBorrowRecordDetails.text = "${item.installmentNumber}/$termContent期"
+        bind.tvTermItemBorrowRecordDetails.text = "${item.installmentNumber}/${termContent}期"
         TypeFaceUtils.getInstance()
             ?.setDinMediumTypeFace(bind.tvMoneyItemBorrowRecordDetails)
         bind.tvMoneyItemBorrowRecordDetails.text =item.amount

@@ -35,11 +35,8 @@ class HomeAdvertisementAdapter : QuickDataBindAdapter<HomeAdverListBean, ItemHom
         }
     }
 
-    /**
-     * Receives the bound item; this adapter never passes null, though the type allows it.
-     */
     interface OnClickListener {
-        fun onclick(item: HomeAdverListBean?)
+        fun onclick(item: HomeAdverListBean)
     }
 
     fun setOnItemClickListener(listener: OnClickListener) {

@@ -215,7 +215,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
         vm.dataDisplay.observe(this) { data ->
             if (data.jump == true && data.status != null) {
                 // Status "1" and "2" show the same text and differ only in the activity opened on
-                // confirm. "3" does nothing, and "5" only calls setDataDisplay(false).
+                // confirm. "3" does nothing, and "5" only clears isDataDisplay.
                 when (data.status) {
                     "0" -> {
                         ActivityUtils.startActivity(StepOneActivity::class.java)
@@ -275,7 +275,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                                     }).show()
                     }
                     "5" -> {
-                        vm.setDataDisplay(false)
+                        vm.isDataDisplay = false
                     }
                 }
             }
@@ -328,7 +328,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
 
                 // This runs after both when blocks, so "审核中" replaces whatever button text they
                 // set.
-                if (vm.isBorrowed()) {
+                if (vm.isBorrowed) {
                     mBinding.stvApplyFragmentHomeA.text = "审核中"
                 }
             } else {

@@ -103,4 +103,12 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
     fun questionReplylist() = flow { emit(api.questionReplylist()) }
     fun descserviceTime() = flow { emit(api.descserviceTime()) }
     fun findCustomerServiceInfoId() = flow { emit(api.findCustomerServiceInfoId()) }
+    fun identityCardByFile(virtualPath: String) = flow { emit(api.identityCardByFile(virtualPath)) }
+    fun finAuthFaceAuthentication(name: String, idCard: String) =
+        flow { emit(api.finAuthFaceAuthentication(json("name" to name, "idCard" to idCard).toJsonRequestBody())) }
+    fun getBankNameByAli(bankNum: String) = flow { emit(api.getBankNameByAli(bankNum, true)) }
+    fun addBankCard(bankName: String, bankCard: String, code: String, phone: String, openBank: String) = flow {
+        emit(api.addBankCard(json("bankName" to bankName, "bankCard" to bankCard, "code" to code, "phone" to phone, "openBank" to openBank).toJsonRequestBody()))
+    }
+    fun findLoanInformation(status: String) = flow { emit(api.findLoanInformation(status)) }
 }

@@ -1,6 +1,8 @@
 package com.sj.business.utils
 
 import com.sj.business.bean.response.User
+import com.sj.ylw.event.LoginEvent
+import org.greenrobot.eventbus.EventBus
 
 object UserCenterUtils {
 
@@ -50,6 +52,7 @@ object UserCenterUtils {
      */
     fun saveUserToken(token: String?) {
         MMKVUtils.encode("user_token", token)
+        EventBus.getDefault().post(LoginEvent(1))
     }
 
     val userToken: String? @JvmName("userToken") get() = getUserToken()

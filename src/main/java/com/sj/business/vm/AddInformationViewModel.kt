@@ -199,8 +199,8 @@ class AddInformationViewModel @Inject constructor(
         )
     }
     fun submitInfo(map: HashMap<String, String>) {
-        getDialogLoad().value = true
-        getDialogLoadStr().value = "加载中..."
+        dialogLoad.value = true
+        dialogLoadStr.value = "加载中..."
         callServerApi(
             showProgressDialog = true,
             call = {
@@ -210,7 +210,7 @@ class AddInformationViewModel @Inject constructor(
                 getUserInfo()
             },
             errorCatch = {
-                getDialogLoad().value = false
+                dialogLoad.value = false
             }
         )
         // This request and signAgreement start right after addUserInfo without waiting for it. The
@@ -232,13 +232,13 @@ class AddInformationViewModel @Inject constructor(
     }
 
     fun getUserInfos() {
-        getDialogLoadStr().value = "获取中..."
+        dialogLoadStr.value = "获取中..."
         callServerApi(
             request = {
                 json2DataBean(repository.getUserInfos())
             },
             success ={
-                getDialogLoad().value = false
+                dialogLoad.value = false
                 myProfile.value = it
             }
         )

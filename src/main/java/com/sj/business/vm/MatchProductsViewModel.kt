@@ -92,7 +92,7 @@ class MatchProductsViewModel @Inject constructor(
                     YqhUtils.goAgreementWebView(
                         title = "",
                         url = it.url.toString(),
-                        isShowTitle = false
+                        needSuffix = false
                     )
                     ActivityUtils.finishActivity(MatchProductsActivity::class.java)
                 }

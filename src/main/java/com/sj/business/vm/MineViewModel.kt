@@ -174,7 +174,7 @@ class MineViewModel @Inject constructor(
     private fun findCustomerServiceInfoId() {
         callServerApi(false, {
             repository.findCustomerServiceInfoId().json2DataBean {
-                refresh.value = false
+                onCustomerServiceInfoId(it)
             }
         }, {
             refresh.value = false
@@ -192,6 +192,7 @@ class MineViewModel @Inject constructor(
             // keepFundsinfo is null until the advertUserinfo callback in refreshUI has run.
             repository.homeMate(keepFundsinfo).json2DataBean()
         }, {
+            onInvestors(it)
         })
     }
 
@@ -201,7 +202,7 @@ class MineViewModel @Inject constructor(
             false,
             {
                 repository.getUserInfo().json2DataBean {
-                    refresh.value = false
+                    onUserInfoResult(it)
                 }
             },
             {
@@ -231,6 +232,7 @@ class MineViewModel @Inject constructor(
         callServerApi(false, {
             repository.h5Click(item).json2DataBean()
         }, {
+            onAdvertisementH5Info(it)
         })
     }
     fun getUserInfoMsg(){
@@ -495,13 +497,13 @@ class MineViewModel @Inject constructor(
      * The adapters live in the ViewModel and are filled directly from the response callbacks.
      */
     val mAdapter by lazy {
-        ProductAdapter()
+        ProductAdapter(0)
     }
     val mAdapterAdvertisement by lazy {
-        MineAdvertisementAdapter()
+        MineViewModelAdvertisementAdapter()
     }
     val mAdapterCenter by lazy {
-        MineAdvertisementCenterAdapter()
+        MineViewModelAdapterCenter()
     }
     /**
      * Written by refreshUI, read by getInvestors.

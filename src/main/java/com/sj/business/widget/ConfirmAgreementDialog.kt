@@ -22,9 +22,9 @@ class ConfirmAgreementDialog(context: Context) : CenterPopupView(context) {
     //设置传入属性
     constructor(
         context: Context,
-        agreement: List<AgreementItemBean>
+        agreements: List<AgreementItemBean?>
     ) : this(context) {
-        this.agreement = agreement
+        this.agreement = agreements.filterNotNull()
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_confirmagreement

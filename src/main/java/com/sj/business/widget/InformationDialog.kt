@@ -47,7 +47,7 @@ class InformationDialog(context: Context) : CenterPopupView(context) {
         }
 
         tv_confirm.click {
-            callBack?.invoke(content.getTextStr())
+            callBack?.invoke(CommonDialog.CLICK_BUTTON_CONFIRM)
             dismiss()
         }
         content.text = this.content

@@ -48,14 +48,14 @@ class SelectBankCardDialog : BottomPopupView {
 
         findViewById<RecyclerView>(R.id.rv_select_bank_card).apply {
             val adapter =
-                object : BaseQuickAdapter<BankCardBean, BaseViewHolder>(R.layout.item_select_bank_card, bankList) {
+                object : BaseQuickAdapter<BankCardBean, BaseViewHolder>(R.layout.item_select_bank_card, bankList.toMutableList()) {
                     override fun convert(holder: BaseViewHolder, item: BankCardBean) {
                         val icon = holder.getView<ImageView>(R.id.aiv_bank_icon_item_select_bank_card)
                         val line = holder.getView<View>(R.id.v_line_item_select_bank_card)
                         item.bankCard?.let {
                            var cardNumber = EncryptUtils.decryptBase64AES(
                                 it.toByteArray(),
-                                "YOUR_16B_AES_KEY".toByteArray(),
+                                "REPLACE_WITH_KEY".toByteArray(),
                                 "AES/ECB/PKCS5Padding",
                                 null
                             ).toString(Charsets.UTF_8)

@@ -238,7 +238,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         dialog!!.getCustomView()?.run {
             this.findViewById<ImageView>(R.id.loading_dialog).apply {
                 tweenAnim =
-                    AnimationUtils.loadAnimation(this@BaseActivity, R.anim.rotate_tween)
+                    AnimationUtils.loadAnimation(this@BaseActivity, com.bkxd.yxqb.R.anim.rotate_tween)
                 tweenAnim?.interpolator = LinearInterpolator()
                 // Linear and endless, so the icon spins at a steady speed until the dialog goes.
                 tweenAnim?.repeatCount = Animation.INFINITE

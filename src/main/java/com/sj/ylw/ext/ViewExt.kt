@@ -5,8 +5,8 @@ import android.view.View
 private const val FAST_CLICK_WINDOW = 500L
 private var lastClickTime = 0L
 
-fun View.click(block: (View) -> Unit) {
-    setOnClickListener { block(it) }
+fun <T : View> T.click(block: (T) -> Unit) {
+    setOnClickListener { block(this) }
 }
 
 fun View.gone() {
