@@ -10,9 +10,7 @@ import java.util.zip.*;
  * path, res/ for aapt), pins the ids of the given com.sj.business.R and com.sj.ylw.R through a
  * generated public.xml, packs all resources with Debian's aapt and writes the file through which
  * Robolectric finds the manifest, the resource package and the assets.
- * It also copies the sources that sources.txt (and the comma-separated globs of the fourth
- * argument) list into the build's source folder.
- * Arguments: project dir, build dir, framework-res.apk, extra source globs.
+ * Arguments: project dir, build dir, framework-res.apk.
  */
 public class AndroidResources {
     static Path base, build;
@@ -21,7 +19,6 @@ public class AndroidResources {
         base = Paths.get(args[0]).toAbsolutePath();
         build = Paths.get(args[1]).toAbsolutePath();
         String framework = args[2];
-        copySources(args.length > 3 ? args[3] : "");
         List<String> compile = readClasspath("aar-classpath.txt");
         List<String> test = readClasspath("aar-test-classpath.txt");
         Path classes = build.resolve("classes"), testClasses = build.resolve("aar-test-classes");
@@ -132,26 +129,6 @@ public class AndroidResources {
             else r = r.substring(0, r.lastIndexOf('}')) + head + "\n" + e.getValue() + "}\n}\n";
         }
         Files.writeString(rJava, r);
-    }
-
-    static void copySources(String extra) throws IOException {
-        List<PathMatcher> globs = new ArrayList<>();
-        List<String> lines = new ArrayList<>(Files.readAllLines(base.resolve("sources.txt")));
-        lines.addAll(Arrays.asList(extra.split(",")));
-        for (String l : lines) {
-            if (!l.isBlank() && !l.startsWith("#")) globs.add(FileSystems.getDefault().getPathMatcher("glob:" + l.trim()));
-        }
-        Path src = base.resolve("src/main/java"), out = build.resolve("src");
-        deleteTree(out);
-        try (Stream<Path> s = Files.walk(src)) {
-            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                Path rel = src.relativize(f);
-                if (globs.stream().anyMatch(g -> g.matches(rel))) {
-                    Files.createDirectories(out.resolve(rel).getParent());
-                    Files.copy(f, out.resolve(rel));
-                }
-            }
-        }
     }
 
     static List<String> readClasspath(String name) throws IOException {

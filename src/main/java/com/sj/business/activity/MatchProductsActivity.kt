@@ -37,7 +37,7 @@ class MatchProductsActivity:Hilt_MatchProductsActivity<ActivityMatchProductsBind
         mBinding.ivBack.click {
             finish()
         }
-        tweenAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_tween)
+        tweenAnim = AnimationUtils.loadAnimation(this, com.bkxd.yxqb.R.anim.rotate_tween)
         tweenAnim!!.interpolator = LinearInterpolator()
         // Repeat forever so the loading spinner keeps turning until this screen closes. The linear
         // interpolator gives a steady speed with no easing at each turn.

@@ -41,7 +41,7 @@ class MineInfoActivity : Hilt_MineInfoActivity<ActivityMineInfoBinding>() {
                     UserCenterUtils.getUserInfo()?.idcardNumber?.toByteArray(),
                     "YOUR_AES_KEY_16B".toByteArray(),
                     "AES/ECB/PKCS5Padding", null
-                )
+                ) ?: ByteArray(0)
                 )
             }
         )

@@ -57,7 +57,6 @@ class RepayActivity : Hilt_RepayActivity<ActivityRepayBinding>() {
     }
 
     override fun initViewModel() {
-        registerLoading(vm)
     }
 
     override fun setImmersionBarColor(): Int = R.color.white

@@ -47,7 +47,6 @@ class WaitMoneyActivity : Hilt_WaitMoneyActivity<ActivityWaitMoneyBinding>() {
     }
 
     override fun initViewModel() {
-        registerLoading(vm)
         vm.totalAmountData.observe(this) {
             mBinding.tvwaitmoney.text = YqhUtils.formatMoneyDouble(it?.totalAmount)
         }

@@ -1,0 +1,219 @@
+package com.sj.business.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.sj.business.R
+import com.sj.business.di.RetrofitClient
+import com.sj.business.ext.json2DataBean
+import com.sj.business.repository.ApiProvider
+import com.sj.business.repository.AppRepository
+import com.sj.business.repository.AppRepositoryImpl
+import com.sj.business.utils.UserCenterUtils
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import loanapi.LoanApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Identity, personal-information, contact and bank-card screens against the loan API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApplyScreensRulesTest {
+    private val server = LoanApiServer(0)
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var repository: AppRepositoryImpl
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("loan.api.url", server.url())
+        val okHttp = RetrofitClient.run { provideOkHttpClient(provideLoggingInterceptor()) }
+        repository = AppRepository.provideAppRepository(ApiProvider.providerApiService(RetrofitClient.provideRetrofit(okHttp)), Dispatchers.IO)
+        runBlocking {
+            val res = repository.aliRegisterApp("onekey:13800138000").json2DataBean().first()
+            UserCenterUtils.saveUserToken(res.token)
+            UserCenterUtils.saveUserInfo(res.user)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("loan.api.url")
+        server.stop()
+    }
+
+    private fun idle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(v: View?, text: String?): View? = when {
+        v is TextView && (text == null || v.text.toString() == text) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast() ?: (find(ShadowToast.getLatestToast()?.view, null) as TextView?)?.text?.toString()
+
+    private fun click(a: Activity, id: Int): String? {
+        a.findViewById<View>(id).performClick()
+        idle()
+        return toast()
+    }
+
+    /** Opens the selector behind [id] and taps the option [option]. */
+    private fun choose(a: Activity, id: Int, option: String) {
+        click(a, id)
+        find(ShadowDialog.getLatestDialog().window!!.decorView, option)!!.performClick()
+        idle(200)
+    }
+
+    private fun text(a: Activity, id: Int, value: String) = a.findViewById<EditText>(id).setText(value)
+
+    private fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun pickImage(content: String) {
+        val file = File(app.cacheDir, "pic${System.nanoTime()}.jpg").apply { writeText(content) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path }))
+        idle(2000)
+    }
+
+    private fun tapItem(rv: RecyclerView, position: Int) {
+        val adapter = rv.adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, rv, position)
+    }
+
+    @Test
+    fun stepOneReadsTheCardFrontRefusesAWrongIdAndOpensStepTwoWithTheFaceExtras() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val one = Robolectric.buildActivity(StepOneActivity::class.java).setup().get()
+        idle()
+        click(one, R.id.aiv_card_person_step_one)
+        pickImage("姓名：张三 公民身份号码 110101199003074514")
+        assertEquals("张三", one.findViewById<EditText>(R.id.tv_name_step_one).text.toString())
+        assertEquals("110101199003074514", one.findViewById<EditText>(R.id.tv_card_num_step_one).text.toString())
+        next()
+
+        one.findViewById<CheckBox>(R.id.cb_step_one).isChecked = true
+        text(one, R.id.tv_card_num_step_one, "110101199003074515")
+        assertEquals("身份信息有误，请重新输入", click(one, R.id.stv_next_step_one))
+        assertNull(next())
+
+        text(one, R.id.tv_card_num_step_one, "110101199003074514")
+        click(one, R.id.stv_next_step_one)
+        idle()
+        val two = next()!!
+        assertEquals(StepTwoActivity::class.java.name, two.component?.className)
+        assertEquals("127.0.0.1", two.extras?.getString("ip"))
+        assertTrue(two.extras!!.containsKey("province") && two.extras!!.containsKey("cityName") && two.extras!!.containsKey("id"))
+    }
+
+    @Test
+    fun stepTwoAsksForEachFieldInOrderThenSendsTheFieldsOfTheCareer() {
+        val two = Robolectric.buildActivity(StepTwoActivity::class.java).setup().get()
+        idle()
+        assertEquals("请选择婚姻情况", click(two, R.id.stv_next_step_two))
+        choose(two, R.id.atv_marriage_status_step_two, "已婚")
+        assertEquals("请选择教育程度", click(two, R.id.stv_next_step_two))
+        choose(two, R.id.atv_education_step_two, "本科")
+        assertEquals("请选择居住地址", click(two, R.id.stv_next_step_two))
+        click(two, R.id.atv_live_city_step_two)
+        val pop = shadowOf(app).latestPopupWindow.contentView
+        tapItem(pop.findViewById(R.id.recyclerViewProvince), 0)
+        tapItem(pop.findViewById(R.id.recyclerViewCity), 1)
+        assertEquals("北京市 西城区", two.findViewById<TextView>(R.id.atv_live_city_step_two).text.toString())
+        assertEquals("请选择职业", click(two, R.id.stv_next_step_two))
+        choose(two, R.id.atv_career_step_two, "个体户")
+        assertEquals("请选择注册年限", click(two, R.id.stv_next_step_two))
+        choose(two, R.id.atv_income_month_step_three, "1-3年")
+        assertEquals("请选择月运营流水", click(two, R.id.stv_next_step_two))
+        choose(two, R.id.atv_income_month_step_yls, "10-50万")
+        click(two, R.id.stv_next_step_two)
+        idle()
+        assertEquals(AddInformationActivity::class.java.name, next()?.component?.className)
+        val info = runBlocking { repository.advertUserinfo().json2DataBean().first() }
+        assertEquals(listOf(110102, "1", "2", "2"), listOf(info.city, info.maritalStatus, info.individualLicense, info.monthlyOperatingFlow))
+    }
+
+    @Test
+    fun stepThreeNeedsRelationshipsAndTwoDifferentPhones() {
+        val three = Robolectric.buildActivity(StepThreeActivity::class.java).setup().get()
+        idle()
+        assertEquals("请选择与本人关系", click(three, R.id.stv_three_step_three))
+        choose(three, R.id.atv_relationship_one_step_three, "父母")
+        choose(three, R.id.atv_relationship_two_step_three, "朋友")
+        text(three, R.id.aet_contact_name_one_step_three, "张父")
+        text(three, R.id.aet_contact_name_two_step_three, "李四")
+        text(three, R.id.aet_contact_phone_one_step_three, "13900001111")
+        text(three, R.id.aet_contact_phone_two_step_three, "13900001111")
+        assertEquals("两位联系人电话不能相同", click(three, R.id.stv_three_step_three))
+        text(three, R.id.aet_contact_phone_two_step_three, "13900002222")
+        three.findViewById<CheckBox>(R.id.cb_step_three).isChecked = true
+        click(three, R.id.stv_three_step_three)
+        assertEquals(DialogLoadingActivity::class.java.name, next()?.component?.className)
+    }
+
+    @Test
+    fun cardNumberFindsItsBankAnUnknownPrefixStopsTheBindAndABoundCardCanBeRemoved() {
+        val bind = Robolectric.buildActivity(BindCardActivity::class.java).setup().get()
+        idle()
+        val bank = bind.findViewById<TextView>(R.id.atv_bank_type_bind_card)
+        text(bind, R.id.aetBankNumBindCard, "9999990000001234")
+        idle()
+        assertEquals("", bank.text.toString())
+        assertEquals("未识别到银行卡所属银行", click(bind, R.id.stv_submit_bind_card))
+        text(bind, R.id.aetBankNumBindCard, "6222020000001234")
+        idle()
+        assertEquals("中国工商银行", bank.text.toString())
+        text(bind, R.id.aet_phone_num_bind_card, "13800138000")
+        assertEquals("验证已发送,请查收", click(bind, R.id.atv_get_code_bind_card))
+        text(bind, R.id.aet_code_bind_card, server.smsCode("13800138000"))
+        bind.findViewById<CheckBox>(R.id.cb_agreement_bind_card).isChecked = true
+        assertEquals("绑定成功", click(bind, R.id.stv_submit_bind_card))
+
+        val scan = Robolectric.buildActivity(BindCardActivity::class.java).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        click(scan, R.id.iv_pictures_bank)
+        pickImage("卡号 6225880000009876")
+        assertEquals("招商银行", scan.findViewById<TextView>(R.id.atv_bank_type_bind_card).text.toString())
+
+        val list = Robolectric.buildActivity(BankCardActivity::class.java).setup().get()
+        idle()
+        next()
+        tapItem(list.findViewById(R.id.rv_bankcard), 0)
+        val details = Robolectric.buildActivity(BankCardDetailsActivity::class.java, next()).setup().get()
+        assertEquals("**** **** **** 1234", details.findViewById<TextView>(R.id.tv_bankcard).text.toString())
+        click(details, R.id.stv_unbind)
+        find(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        idle()
+        assertEquals("删除成功", toast())
+        assertTrue(runBlocking { repository.findBankList(1).json2DataBean().first() }.isEmpty())
+    }
+}
