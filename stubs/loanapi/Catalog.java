@@ -100,7 +100,7 @@ final class Catalog {
             for (String[] x : Loans.RAISES) {
                 boolean done = "1".equals(s(u.info, x[2]));
                 list.add(o("id", Integer.parseInt(x[0]), "authName", x[1], "iconUrl", b + "static/raise" + x[0] + ".png", "description", "可提升额度" + x[3] + "元",
-                        "h5Url", b + "page/raise/" + x[0], "loanAmount", Integer.parseInt(x[3]), "buttonName", done ? "已认证" : "去认证", "verifyStatus", done ? "1" : "0"));
+                        "h5Url", b + "page/raise/" + x[0], "loanAmount", Integer.parseInt(x[3]), "buttonName", done ? "已认证" : "去认证", "verifyStatus", done ? "2" : "0"));
             }
             return list;
         });

@@ -34,6 +34,15 @@ public class LoanApiServer {
     static final Set<String> INT_INFO = Set.of("loanAmount", "city", "location", "age"),
             SERVER_INFO = Set.of("userId", "customerId", "status", "totalCredit", "total", "dayCredit", "data");
 
+    /** Names of the region codes that the app's city picker offers. */
+    static final Map<String, String> REGIONS = new HashMap<>();
+    static {
+        String[] r = ("110000 北京市 110101 东城区 110102 西城区 110105 朝阳区 110106 丰台区 110108 海淀区 310000 上海市 310101 黄浦区 310104 徐汇区 310105 长宁区 "
+                + "310115 浦东新区 440000 广东省 440100 广州市 440300 深圳市 440400 珠海市 440600 佛山市 441900 东莞市 330000 浙江省 330100 杭州市 330200 宁波市 "
+                + "330300 温州市 330700 金华市 510000 四川省 510100 成都市 510300 自贡市 510700 绵阳市 810000 香港特别行政区").split(" ");
+        for (int i = 0; i < r.length; i += 2) REGIONS.put(r[i], r[i + 1]);
+    }
+
     interface Handler { Object on(Req r, User u); }
     record Route(boolean auth, Handler h) {}
     static final class Fail extends RuntimeException {
@@ -94,6 +103,9 @@ public class LoanApiServer {
 
     /** The burial-point reports, channel counts and advert clicks received so far, as JSON text. */
     public synchronized List<String> recorded() { return events.stream().map(JsonObject::toString).toList(); }
+
+    /** The feedback received so far, as JSON text. */
+    public synchronized List<String> feedbackReceived() { return feedback.stream().map(JsonObject::toString).toList(); }
 
     /** The SMS code last sent to phone and not used yet (what the user reads off the message). */
     public String smsCode(String phone) { return codes.get(phone); }
@@ -299,7 +311,7 @@ public class LoanApiServer {
     private void saveInfo(User u, JsonObject p) {
         p.entrySet().forEach(e -> {
             String k = e.getKey(), v = str(e.getValue());
-            if (SERVER_INFO.contains(k) || e.getValue().isJsonNull()) return;
+            if (SERVER_INFO.contains(k) || e.getValue().isJsonNull() || v.equals("null")) return;
             if (!INT_INFO.contains(k)) u.info.addProperty(k, v);
             else if (v.matches("-?\\d+")) u.info.addProperty(k, Integer.parseInt(v));
         });
@@ -313,6 +325,8 @@ public class LoanApiServer {
                 "total", v(granted ? Loans.limit(u) : ESTIMATE), "dayCredit", Loans.outstanding(u),
                 "loanAmount", Loans.remaining(u)));
         if (u.idCard != null && validId(u.idCard)) merge(j, o("age", age(u.idCard), "sex", sex(u.idCard)));
+        String city = s(u.info, "city");
+        if (REGIONS.containsKey(city)) merge(j, o("provinceName", REGIONS.get(city.substring(0, 2) + "0000"), "cityName", city.endsWith("0000") ? "" : REGIONS.get(city)));
         return j;
     }
 

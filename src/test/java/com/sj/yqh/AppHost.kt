@@ -45,7 +45,7 @@ object AppHost {
     }
 
     fun <T : Activity> launch(type: Class<T>): T {
-        server
+        System.setProperty("loan.api.url", server.url())
         return Robolectric.buildActivity(type).setup().get().also { idle() }
     }
 

@@ -1,5 +1,7 @@
 package com.sj.business.vm
 
+import com.sj.business.event.RefreshBorrowMoneyEvent
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ActivityUtils
 import com.sj.business.activity.BindCardActivity
@@ -81,6 +83,7 @@ class BindCardViewModel @Inject constructor(
     fun bindCard(bankName: String, bankCard: String, code: String, phone: String, openBank: String) {
         callServerApi(true, { repository.addBankCard(bankName, bankCard, code, phone, openBank).json2DataBean() }) {
             showToast("绑定成功")
+            EventBus.getDefault().post(RefreshBorrowMoneyEvent())
             ActivityUtils.finishActivity(BindCardActivity::class.java)
         }
     }

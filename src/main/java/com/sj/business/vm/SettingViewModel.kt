@@ -57,7 +57,7 @@ class SettingViewModel @Inject constructor(
                 clearExternalCache(),
                 delay1000()
             ) { _, _ -> true }
-        }, { })
+        }, { getCache() })
     }
 
     /**

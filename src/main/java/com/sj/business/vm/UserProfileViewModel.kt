@@ -35,7 +35,7 @@ class UserProfileViewModel @Inject constructor(
     var popData: ProfileInformationBean? = null
     val myProfile = MutableLiveData<MyInformation>()
     val careerStatus = MutableLiveData<Int>()
-    val isEnabled = MutableLiveData<Boolean>(true)
+    val isEnabled = MutableLiveData<Boolean>(false)
     /**
      * This loads the option lists from UserProfileJson.json. It must run before showSelectDialog
      * or showDataSelect, since both dereference popData with !!.
@@ -670,7 +670,7 @@ class UserProfileViewModel @Inject constructor(
         }
     }
     /**
-     * isEnabled starts as true, so the !! holds unless null is posted to it.
+     * isEnabled starts as false, so the !! holds unless null is posted to it.
      */
     fun toggleEnabled() {
         val value = isEnabled.value!!

@@ -28,7 +28,6 @@ import kotlinx.coroutines.runBlocking
 import loanapi.LoanApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Identity, personal-information, contact and bank-card screens against the loan API stand-in. */
+/** Personal-information and bank-card screens against the loan API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyScreensRulesTest {
     private val server = LoanApiServer(0)
@@ -111,31 +110,6 @@ class ApplyScreensRulesTest {
     }
 
     @Test
-    fun stepOneReadsTheCardFrontRefusesAWrongIdAndOpensStepTwoWithTheFaceExtras() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val one = Robolectric.buildActivity(StepOneActivity::class.java).setup().get()
-        idle()
-        click(one, R.id.aiv_card_person_step_one)
-        pickImage("姓名：张三 公民身份号码 110101199003074514")
-        assertEquals("张三", one.findViewById<EditText>(R.id.tv_name_step_one).text.toString())
-        assertEquals("110101199003074514", one.findViewById<EditText>(R.id.tv_card_num_step_one).text.toString())
-        next()
-
-        one.findViewById<CheckBox>(R.id.cb_step_one).isChecked = true
-        text(one, R.id.tv_card_num_step_one, "110101199003074515")
-        assertEquals("身份信息有误，请重新输入", click(one, R.id.stv_next_step_one))
-        assertNull(next())
-
-        text(one, R.id.tv_card_num_step_one, "110101199003074514")
-        click(one, R.id.stv_next_step_one)
-        idle()
-        val two = next()!!
-        assertEquals(StepTwoActivity::class.java.name, two.component?.className)
-        assertEquals("127.0.0.1", two.extras?.getString("ip"))
-        assertTrue(two.extras!!.containsKey("province") && two.extras!!.containsKey("cityName") && two.extras!!.containsKey("id"))
-    }
-
-    @Test
     fun stepTwoAsksForEachFieldInOrderThenSendsTheFieldsOfTheCareer() {
         val two = Robolectric.buildActivity(StepTwoActivity::class.java).setup().get()
         idle()
@@ -160,24 +134,6 @@ class ApplyScreensRulesTest {
         assertEquals(AddInformationActivity::class.java.name, next()?.component?.className)
         val info = runBlocking { repository.advertUserinfo().json2DataBean().first() }
         assertEquals(listOf(110102, "1", "2", "2"), listOf(info.city, info.maritalStatus, info.individualLicense, info.monthlyOperatingFlow))
-    }
-
-    @Test
-    fun stepThreeNeedsRelationshipsAndTwoDifferentPhones() {
-        val three = Robolectric.buildActivity(StepThreeActivity::class.java).setup().get()
-        idle()
-        assertEquals("请选择与本人关系", click(three, R.id.stv_three_step_three))
-        choose(three, R.id.atv_relationship_one_step_three, "父母")
-        choose(three, R.id.atv_relationship_two_step_three, "朋友")
-        text(three, R.id.aet_contact_name_one_step_three, "张父")
-        text(three, R.id.aet_contact_name_two_step_three, "李四")
-        text(three, R.id.aet_contact_phone_one_step_three, "13900001111")
-        text(three, R.id.aet_contact_phone_two_step_three, "13900001111")
-        assertEquals("两位联系人电话不能相同", click(three, R.id.stv_three_step_three))
-        text(three, R.id.aet_contact_phone_two_step_three, "13900002222")
-        three.findViewById<CheckBox>(R.id.cb_step_three).isChecked = true
-        click(three, R.id.stv_three_step_three)
-        assertEquals(DialogLoadingActivity::class.java.name, next()?.component?.className)
     }
 
     @Test

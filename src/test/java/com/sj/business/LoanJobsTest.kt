@@ -1,0 +1,201 @@
+package com.sj.business
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sj.business.activity.ApplyRecordActivity
+import com.sj.business.activity.BorrowContractActivity
+import com.sj.business.activity.BorrowMoneyActivity
+import com.sj.business.activity.BorrowOrderDetailsActivity
+import com.sj.business.activity.BorrowProgressActivity
+import com.sj.business.activity.BorrowResultActivity
+import com.sj.business.activity.LoanRepaymentDetailsActivity
+import com.sj.business.activity.MatchProductsActivity
+import com.sj.business.activity.MoreProductActivity
+import com.sj.business.activity.ProductActivity
+import com.sj.business.activity.WebViewActivity
+import com.sj.business.activity.WithdrawalZoneActivity
+import com.sj.business.utils.UserCenterUtils
+import com.sj.yqh.AppHost
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.random.Random
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The user's part in the loan and repayment jobs: a borrower prepared through the stand-in, and reading and tapping the screen. */
+internal object LoanJobs {
+    private var lastTap = 0L
+
+    class Borrower(val token: String, val cardId: String)
+
+    fun call(path: String, body: String, token: String? = null): JsonObject {
+        val request = Request.Builder().url(AppHost.server.url() + "xkddk/" + path).post(body.toRequestBody("application/json".toMediaType()))
+            .apply { token?.let { header("token", it) } }.build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** A new user signs in by one-click login, is granted credit (limit 30000), binds a card, and keeps the token as the app's login does. */
+    fun signIn(granted: Boolean = true): Borrower {
+        System.setProperty("loan.api.url", AppHost.server.url())
+        val phone = "135%08d".format(Random.nextInt(100_000_000))
+        val token = call("user/login", "{\"token\":\"onekey:$phone\"}").getAsJsonObject("data")["token"].asString
+        if (granted) call("advert/user-info/update", "{\"status\":\"3\",\"monthlyIncome\":\"1\"}", token)
+        val card = call("userBankCard/add", "{\"bankCard\":\"6225880000001234\"}", token)["data"].asString
+        UserCenterUtils.saveUserToken(token)
+        return Borrower(token, card)
+    }
+
+    /** A loan taken through the stand-in (term code 0: three months); answers its id. */
+    fun borrow(token: String, amount: String) = call("loan/add", "{\"amount\":\"$amount\",\"lengthOfMaturity\":\"0\"}", token)["data"].asInt
+
+    /** Pays one installment of a loan through the stand-in, as the bank's repayment would, or without one settles it early. */
+    fun repay(token: String, loanId: Int, installment: String = "") =
+        call("repaymentSchedule/repay", "{\"loanId\":\"$loanId\",\"installmentNumber\":\"$installment\"}", token)
+
+    fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtras(bundleOf(*extras))
+        return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.idle(600) }
+    }
+
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The root view of the popup last shown. */
+    fun popup(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    fun <T : View> find(v: View, type: Class<T>, keep: (T) -> Boolean = { true }): T? = when {
+        !v.isShown -> null
+        type.isInstance(v) && keep(type.cast(v)!!) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type, keep) }
+        else -> null
+    }
+
+    fun texts(v: View): List<String> =
+        mutableListOf<String>().also { out -> find(v, TextView::class.java) { if (it.text.isNotBlank()) out += it.text.toString(); false } }
+
+    fun shows(activity: Activity, vararg want: String) = shows(activity.window.decorView, *want)
+
+    fun shows(view: View, vararg want: String) {
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(want.toList()))
+    }
+
+    /** Taps the text [text] on screen (its nearest tappable parent), or the view [id] of the list row that shows it. */
+    fun tap(root: View, text: String, id: Int = 0) {
+        var v: View = find(root, TextView::class.java) { it.text.toString() == text } ?: throw AssertionError("no \"$text\" on screen")
+        while (if (id == 0) !v.hasOnClickListeners() && v.parent is View else v.findViewById<View>(id) == null) v = v.parent as View
+        tap(if (id == 0) v else v.findViewById(id))
+    }
+
+    fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    /** Taps, leaving the app's double-tap guard (500 ms) between taps. */
+    fun tap(v: View) {
+        Thread.sleep((lastTap + 550 - System.currentTimeMillis()).coerceAtLeast(0))
+        lastTap = System.currentTimeMillis()
+        v.performClick()
+        AppHost.idle()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LoanJobsTest {
+    @Test
+    fun borrowFromMatchingToOrderDetails() {
+        LoanJobs.signIn()
+        val borrow = AppHost.follow(AppHost.launch(MatchProductsActivity::class.java)) as BorrowMoneyActivity
+        val amount = borrow.findViewById<EditText>(R.id.aet_money_borrow_money)
+        assertEquals("30000", amount.text.toString())
+        amount.setText("20000")
+        LoanJobs.tap(borrow, R.id.tv_borrow_time_borrow_money)
+        LoanJobs.tap(borrow, R.id.tvno6)
+        LoanJobs.tap(borrow, R.id.atv_receive_type_str_borrow_money)
+        LoanJobs.tap(LoanJobs.popup(), "招商银行 (1234)")
+        LoanJobs.tap(borrow, R.id.tv_use_type_str_borrow_money)
+        LoanJobs.tap(LoanJobs.popup(), "日常消费")
+        LoanJobs.tap(borrow, R.id.stv_submit_borrow_money)
+        LoanJobs.tap(LoanJobs.popup(), "同意")
+        assertTrue(borrow.findViewById<CheckBox>(R.id.cb_agreement_borrow_money).isChecked)
+        LoanJobs.tap(borrow, R.id.stv_submit_borrow_money)
+        AppHost.idle(600)
+        val order = AppHost.follow(borrow) as BorrowOrderDetailsActivity
+        LoanJobs.shows(order, "借款金额：20000元", "借款期限：6期", "收款银行：招商银行", "放款机构：示例小额贷款有限公司")
+        assertTrue(borrow.isFinishing)
+    }
+
+    @Test
+    fun contractConfirmedShowsResultThenProgress() {
+        val user = LoanJobs.signIn()
+        val contract = LoanJobs.open(BorrowContractActivity::class.java, "money" to "20000", "term" to "1", "borrowFor" to "0",
+            "bankCardBeanid" to user.cardId, "bankCardName" to "招商银行", "bankCardNum" to "6225880000001234", "loanContractKey" to "loanContract1")
+        val web = LoanJobs.find(contract.window.decorView, WebView::class.java)!!
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("key=loanContract1"))
+        val confirm = contract.findViewById<View>(R.id.tv_confirm_borrowcontract)
+        assertFalse(confirm.isEnabled)
+        shadowOf(web).webChromeClient.onProgressChanged(web, 100)
+        assertTrue(confirm.isEnabled)
+        LoanJobs.tap(contract, R.id.tv_confirm_borrowcontract)
+        LoanJobs.shows(AppHost.follow(contract) as BorrowResultActivity, "借款申请已提交", "20,000", "招商银行 (1234)")
+        LoanJobs.shows(LoanJobs.open(BorrowProgressActivity::class.java), "待还款", "20000元", "6期", "年化24%")
+    }
+
+    @Test
+    fun noMatchOffersAnAdvertThenTheProductList() {
+        LoanJobs.signIn(granted = false)
+        val match = AppHost.launch(MatchProductsActivity::class.java)
+        val offer = LoanJobs.popup()
+        LoanJobs.shows(offer, "安心借", "50000", "24.0%-24%")
+        LoanJobs.tap(offer.findViewById<View>(R.id.iv_close))
+        val products = AppHost.follow(match) as ProductActivity
+        assertTrue(match.isFinishing)
+        LoanJobs.shows(products, "安心借", "随心花")
+        LoanJobs.tap(products.window.decorView, "立即申请")
+        assertTrue(AppHost.follow(products) is WebViewActivity)
+    }
+
+    @Test
+    fun moreProductsApplyThroughDetailsAndRaiseZoneTotals() {
+        val user = LoanJobs.signIn()
+        val more = LoanJobs.open(MoreProductActivity::class.java)
+        LoanJobs.tap(more.window.decorView, "随心花")
+        val details = LoanJobs.popup()
+        LoanJobs.shows(details, "随心花", "0.1-3", "9%-23.9%", "3-12")
+        LoanJobs.tap(details, "立即申请")
+        assertEquals("申请成功", LoanJobs.toast())
+        LoanJobs.call("advert/user-info/update", "{\"socialSecurity\":\"1\"}", user.token)
+        LoanJobs.shows(LoanJobs.open(WithdrawalZoneActivity::class.java), "20,000", "社保认证", "已认证", "公积金认证", "去认证")
+    }
+
+    @Test
+    fun applicationRecordsListLoansAndOpenTheirBills() {
+        val user = LoanJobs.signIn()
+        LoanJobs.borrow(user.token, "3000")
+        LoanJobs.call("h5/auth", "{\"advertId\":\"101\",\"amount\":\"20000\"}", user.token)
+        val records = LoanJobs.open(ApplyRecordActivity::class.java, "pageType" to 1)
+        LoanJobs.shows(records, "信用借款", "待还款", "安心借", "审核中")
+        LoanJobs.tap(records, R.id.rl_record_repayment)
+        LoanJobs.shows(records, "信用借款", "还款中")
+        LoanJobs.tap(records, R.id.rl_record_loan)
+        LoanJobs.tap(records.window.decorView, "信用借款", R.id.lldetails)
+        LoanJobs.shows(AppHost.follow(records) as LoanRepaymentDetailsActivity, "3期 等额本息", "提前还款")
+    }
+}
