@@ -14,6 +14,9 @@ import java.util.zip.*;
  */
 public class AndroidResources {
     static Path base, build;
+    static final Pattern CLASS = Pattern.compile("class (\\w+) \\{");
+    static final Pattern LIB_FIELD = Pattern.compile("public static final int(\\[\\])? (\\w+)=([^;]*)");
+    static final Pattern GIVEN_FIELD = Pattern.compile("public static int (\\w+) = (\\d+);");
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
@@ -41,7 +44,6 @@ public class AndroidResources {
         for (String aar : test) {
             if (!compile.contains(aar)) unpack(Paths.get(aar), testClasses, null);
         }
-        for (Path res : libRes.values()) ResFixer.fix(res);
         Path pub = build.resolve("public-res/values");
         Files.createDirectories(pub);
         writePublic(pub);
@@ -100,19 +102,18 @@ public class AndroidResources {
      */
     static void addMissing(Path rJava, Path rTxt) throws IOException {
         String r = Files.readString(rJava);
-        Set<String> have = new HashSet<>();
         Map<String, String> values = new HashMap<>();
         String type = null;
         for (String line : r.split("\n")) {
-            Matcher c = Pattern.compile("public static final class (\\w+)").matcher(line);
+            Matcher c = CLASS.matcher(line);
             if (c.find()) type = c.group(1);
-            Matcher m = Pattern.compile("public static final int(\\[\\])? (\\w+)=([^;]*)").matcher(line.replace(" = ", "="));
-            if (m.find()) { have.add(type + "." + m.group(2)); values.put(type + "." + m.group(2), m.group(3)); }
+            Matcher m = LIB_FIELD.matcher(line.replace(" = ", "="));
+            if (m.find()) values.put(type + "." + m.group(2), m.group(3));
         }
         Map<String, StringBuilder> add = new TreeMap<>();
         for (String line : Files.readAllLines(rTxt)) {
             String[] p = line.split(" ", 4);
-            if (p.length < 4 || have.contains(p[1] + "." + p[2])) continue;
+            if (p.length < 4 || values.containsKey(p[1] + "." + p[2])) continue;
             String decl;
             if (p[0].equals("int[]")) decl = "public static final int[] " + p[2] + " = {};";
             else {
@@ -161,6 +162,8 @@ public class AndroidResources {
                 }
             }
         }
+        // Rewritten once, as unpacked, so that aapt v1 reads it.
+        if (resDir != null && Files.isDirectory(resDir.resolve("res"))) ResFixer.fix(resDir.resolve("res"));
         Files.createDirectories(stamp.getParent());
         Files.writeString(stamp, "");
         return pkg;
@@ -189,9 +192,9 @@ public class AndroidResources {
         for (String r : List.of("com/sj/business/R.java", "com/sj/ylw/R.java")) {
             String type = null;
             for (String line : Files.readAllLines(base.resolve("src/main/java").resolve(r))) {
-                Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line);
+                Matcher c = CLASS.matcher(line);
                 if (c.find()) { type = c.group(1); continue; }
-                Matcher m = Pattern.compile("public static int (\\w+) = (\\d+);").matcher(line);
+                Matcher m = GIVEN_FIELD.matcher(line);
                 // aapt v1 requires attr as type 0x01, where the given R has anim: neither type is pinned
                 // (code reads the anim through com.bkxd.yxqb.R).
                 String name = m.find() ? present.getOrDefault(type, Map.of()).get(m.group(1)) : null;
