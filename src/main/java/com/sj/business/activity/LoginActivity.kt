@@ -1,9 +1,6 @@
 package com.sj.business.activity
 
 import android.annotation.SuppressLint
-import android.text.TextPaint
-import android.text.style.ClickableSpan
-import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.RegexUtils
@@ -90,16 +87,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         vm.agreements.observe(this) { list ->
             val span = SpanUtils.with(mBinding.tvAgreementTipsLogin).append("我已阅读并同意")
             list?.forEach { bean ->
-                span.append(bean.agreementName.toString()).setClickSpan(object : ClickableSpan() {
-                    override fun onClick(widget: View) {
-                        bean.address?.let { YqhUtils.goAgreementWebView(bean.agreementName.toString(), it, false) }
-                    }
-
-                    override fun updateDrawState(ds: TextPaint) {
-                        ds.isUnderlineText = false
-                        ds.color = ColorUtils.getColor(R.color.color_0d6fff)
-                    }
-                })
+                span.append(bean.agreementName.toString()).setClickSpan(ColorUtils.getColor(R.color.color_0d6fff), false) {
+                    bean.address?.let { YqhUtils.goAgreementWebView(bean.agreementName.toString(), it, false) }
+                }
             }
             span.create()
         }
