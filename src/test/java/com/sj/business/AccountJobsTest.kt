@@ -25,14 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
     private fun <V : View> Dialog.v(id: Int) = findViewById<V>(id)
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     private fun until(done: () -> Boolean) { repeat(40) { if (done()) return; AppHost.idle(100) } }
 
     private fun mineTab(home: MainAActivity): List<String> {
@@ -60,7 +58,7 @@ class AccountJobsTest {
     @Test
     fun smsCodeLoginFromHomeGoesToStepOneAndMineShowsUser() {
         val home = smsLogin("13911110001")
-        assertEquals("登录成功", toast())
+        assertEquals("登录成功", AppHost.toast())
         assertEquals(StepOneActivity::class.java, AppHost.follow()?.javaClass)
         assertTrue(mineTab(home).contains("139****0001"))
     }
@@ -77,7 +75,7 @@ class AccountJobsTest {
         login.findViewById<View>(R.id.cb_agreement_login).performClick()
         login.findViewById<View>(R.id.tv_codelogin).performClick()
         until { login.isFinishing }
-        assertEquals("登录成功", toast())
+        assertEquals("登录成功", AppHost.toast())
         assertTrue(mineTab(AppHost.follow(login) as MainAActivity).contains("139****0005"))
     }
 
@@ -125,7 +123,7 @@ class AccountJobsTest {
         until { size.text.startsWith("0.00") }
         assertFalse(cached.exists())
         setting.findViewById<View>(R.id.cl_clear_cache_setting).performClick()
-        assertEquals("没有可清理的缓存", toast())
+        assertEquals("没有可清理的缓存", AppHost.toast())
         setting.findViewById<View>(R.id.stv_login_out_setting).performClick()
         dialog().v<View>(R.id.tv_confirm).performClick()
         until { setting.isFinishing }
@@ -141,7 +139,7 @@ class AccountJobsTest {
         setting.findViewById<View>(R.id.cl_log_off_setting).performClick()
         val logout = AppHost.follow(setting) as LogoutActivity
         logout.findViewById<View>(R.id.tv_confirm_logout).performClick()
-        assertEquals("请先阅读并同意协议", toast())
+        assertEquals("请先阅读并同意协议", AppHost.toast())
         logout.findViewById<View>(R.id.cb_agreement).performClick()
         logout.findViewById<View>(R.id.tv_confirm_logout).performClick()
         dialog().v<View>(R.id.tv_confirm).performClick()

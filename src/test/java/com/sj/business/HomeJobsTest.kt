@@ -1,14 +1,10 @@
 package com.sj.business
 
 import android.app.Activity
-import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
-import com.sj.business.HomeJobs.api
 import com.sj.business.HomeJobs.home
 import com.sj.business.HomeJobs.open
 import com.sj.business.HomeJobs.pause
@@ -26,10 +22,6 @@ import com.sj.business.utils.UserCenterUtils
 import com.sj.business.widget.LoginAliDialog
 import com.sj.yqh.AppHost
 import com.sj.yqh.SplashActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,19 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The steps the job tests share: taps with the main looper and its clock running, popups, toasts, the stand-in. */
 internal object HomeJobs {
     /** Runs the main looper and its clock, so delayed posts (home's 1500 ms login check) fire too. */
-    fun pause(ms: Long = 600) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
+    fun pause(ms: Long = 600) = AppHost.idle(ms, 20)
 
     fun tap(v: View, ms: Long = 600) {
         v.performClick()
@@ -68,16 +52,8 @@ internal object HomeJobs {
 
     fun popup(): View = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     fun home(): MainAActivity = AppHost.launch(MainAActivity::class.java).also { pause(1800) }
 
-    /** Calls the loan API stand-in as the signed-in user; answers its data. */
-    fun api(path: String, body: String) = OkHttpClient().newCall(Request.Builder().url(AppHost.server.url() + "xkddk/" + path)
-        .header("token", UserCenterUtils.getUserToken().orEmpty()).post(body.toRequestBody("application/json".toMediaType())).build())
-        .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
-
-    fun logIn(phone: String) = UserCenterUtils.saveUserToken(api("user/login", "onekey:$phone").asJsonObject["token"].asString)
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +85,7 @@ class HomeJobsTest {
         val routes = listOf("0" to StepOneActivity::class.java, "1" to StepTwoActivity::class.java,
             "2" to AddInformationActivity::class.java, "3" to MatchProductsActivity::class.java)
         for ((status, screen) in routes) {
-            if (status != "0") api("advert/user-info/update", """{"status":"$status"}""")
+            if (status != "0") AppHost.post("advert/user-info/update", """{"status":"$status"}""", UserCenterUtils.getUserToken())
             tap(main.findViewById(R.id.llmine), 100)
             tap(main.findViewById(R.id.llhome))
             while (started() != null) Unit

@@ -10,12 +10,10 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.XPopup
 import com.sj.business.HomeJobs.home
-import com.sj.business.HomeJobs.logIn
 import com.sj.business.HomeJobs.open
 import com.sj.business.HomeJobs.pause
 import com.sj.business.HomeJobs.popup
 import com.sj.business.HomeJobs.tap
-import com.sj.business.HomeJobs.toast
 import com.sj.business.activity.MineAgreementActivity
 import com.sj.business.activity.WebViewActivity
 import com.sj.business.activity.WebviewAuthenticationActivity
@@ -68,7 +66,7 @@ class InfoPagesJobsTest {
         pause()
         assertEquals("我已阅读并同意《借款合同》《个人信息共享授权书》", dialog.findViewById<TextView>(R.id.atv_agreement_tips_dialog_agreement).text.toString())
         tap(dialog.findViewById(R.id.stv_confirm_dialog_agreement))
-        assertEquals("请先阅读并同意协议", toast())
+        assertEquals("请先阅读并同意协议", AppHost.toast())
         tap(dialog.findViewById(R.id.cb_dialog_agreement))
         tap(dialog.findViewById(R.id.stv_confirm_dialog_agreement))
         assertEquals(listOf(1 to true, 2 to true), answers)
@@ -94,7 +92,7 @@ class InfoPagesJobsTest {
 
     @Test
     fun feedbackIsTypedSubmittedAndRecorded() {
-        logIn("13800001301")
+        AppHost.signIn("13800001301")
         val main = home()
         tap(main.findViewById(R.id.llmine))
         val feedback = open(main.findViewById(R.id.ll_feedback_fragment_mine))
@@ -104,7 +102,7 @@ class InfoPagesJobsTest {
         feedback.findViewById<EditText>(R.id.set_content_feedback).setText("希望提前一天短信提醒还款")
         assertTrue(submit.isEnabled)
         tap(submit, 1200)
-        assertEquals("提交成功", toast())
+        assertEquals("提交成功", AppHost.toast())
         assertTrue(feedback.isFinishing)
         assertTrue(AppHost.server.feedbackReceived().any { it.contains("希望提前一天短信提醒还款") && it.contains("还款提醒") })
     }

@@ -3,14 +3,10 @@ package com.sj.business
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sj.business.activity.ApplyRecordActivity
 import com.sj.business.activity.BorrowContractActivity
 import com.sj.business.activity.BorrowMoneyActivity
@@ -23,12 +19,7 @@ import com.sj.business.activity.MoreProductActivity
 import com.sj.business.activity.ProductActivity
 import com.sj.business.activity.WebViewActivity
 import com.sj.business.activity.WithdrawalZoneActivity
-import com.sj.business.utils.UserCenterUtils
 import com.sj.yqh.AppHost
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The user's part in the loan and repayment jobs: a borrower prepared through the stand-in, and reading and tapping the screen. */
 internal object LoanJobs {
@@ -48,60 +37,37 @@ internal object LoanJobs {
 
     class Borrower(val token: String, val cardId: String)
 
-    fun call(path: String, body: String, token: String? = null): JsonObject {
-        val request = Request.Builder().url(AppHost.server.url() + "xkddk/" + path).post(body.toRequestBody("application/json".toMediaType()))
-            .apply { token?.let { header("token", it) } }.build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     /** A new user signs in by one-click login, is granted credit (limit 30000), binds a card, and keeps the token as the app's login does. */
     fun signIn(granted: Boolean = true): Borrower {
         System.setProperty("loan.api.url", AppHost.server.url())
         val phone = "135%08d".format(Random.nextInt(100_000_000))
-        val token = call("user/login", "{\"token\":\"onekey:$phone\"}").getAsJsonObject("data")["token"].asString
-        if (granted) call("advert/user-info/update", "{\"status\":\"3\",\"monthlyIncome\":\"1\"}", token)
-        val card = call("userBankCard/add", "{\"bankCard\":\"6225880000001234\"}", token)["data"].asString
-        UserCenterUtils.saveUserToken(token)
-        return Borrower(token, card)
+        val token = AppHost.signIn(phone)
+        if (granted) AppHost.post("advert/user-info/update", "{\"status\":\"3\",\"monthlyIncome\":\"1\"}", token)
+        return Borrower(token, AppHost.post("userBankCard/add", "{\"bankCard\":\"6225880000001234\"}", token)["data"].asString)
     }
 
     /** A loan taken through the stand-in (term code 0: three months); answers its id. */
-    fun borrow(token: String, amount: String) = call("loan/add", "{\"amount\":\"$amount\",\"lengthOfMaturity\":\"0\"}", token)["data"].asInt
+    fun borrow(token: String, amount: String) = AppHost.post("loan/add", "{\"amount\":\"$amount\",\"lengthOfMaturity\":\"0\"}", token)["data"].asInt
 
     /** Pays one installment of a loan through the stand-in, as the bank's repayment would, or without one settles it early. */
     fun repay(token: String, loanId: Int, installment: String = "") =
-        call("repaymentSchedule/repay", "{\"loanId\":\"$loanId\",\"installmentNumber\":\"$installment\"}", token)
+        AppHost.post("repaymentSchedule/repay", "{\"loanId\":\"$loanId\",\"installmentNumber\":\"$installment\"}", token)
 
     fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtras(bundleOf(*extras))
         return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.idle(600) }
     }
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    /** The root view of the popup last shown. */
-    fun popup(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    fun <T : View> find(v: View, type: Class<T>, keep: (T) -> Boolean = { true }): T? = when {
-        !v.isShown -> null
-        type.isInstance(v) && keep(type.cast(v)!!) -> type.cast(v)
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type, keep) }
-        else -> null
-    }
-
-    fun texts(v: View): List<String> =
-        mutableListOf<String>().also { out -> find(v, TextView::class.java) { if (it.text.isNotBlank()) out += it.text.toString(); false } }
-
     fun shows(activity: Activity, vararg want: String) = shows(activity.window.decorView, *want)
 
     fun shows(view: View, vararg want: String) {
-        val shown = texts(view)
+        val shown = AppHost.texts(view)
         assertTrue(shown.toString(), shown.containsAll(want.toList()))
     }
 
     /** Taps the text [text] on screen (its nearest tappable parent), or the view [id] of the list row that shows it. */
     fun tap(root: View, text: String, id: Int = 0) {
-        var v: View = find(root, TextView::class.java) { it.text.toString() == text } ?: throw AssertionError("no \"$text\" on screen")
+        var v: View = AppHost.find(root, text) ?: throw AssertionError("no \"$text\" on screen")
         while (if (id == 0) !v.hasOnClickListeners() && v.parent is View else v.findViewById<View>(id) == null) v = v.parent as View
         tap(if (id == 0) v else v.findViewById(id))
     }
@@ -129,11 +95,11 @@ class LoanJobsTest {
         LoanJobs.tap(borrow, R.id.tv_borrow_time_borrow_money)
         LoanJobs.tap(borrow, R.id.tvno6)
         LoanJobs.tap(borrow, R.id.atv_receive_type_str_borrow_money)
-        LoanJobs.tap(LoanJobs.popup(), "招商银行 (1234)")
+        LoanJobs.tap(AppHost.popup(), "招商银行 (1234)")
         LoanJobs.tap(borrow, R.id.tv_use_type_str_borrow_money)
-        LoanJobs.tap(LoanJobs.popup(), "日常消费")
+        LoanJobs.tap(AppHost.popup(), "日常消费")
         LoanJobs.tap(borrow, R.id.stv_submit_borrow_money)
-        LoanJobs.tap(LoanJobs.popup(), "同意")
+        LoanJobs.tap(AppHost.popup(), "同意")
         assertTrue(borrow.findViewById<CheckBox>(R.id.cb_agreement_borrow_money).isChecked)
         LoanJobs.tap(borrow, R.id.stv_submit_borrow_money)
         AppHost.idle(600)
@@ -147,7 +113,7 @@ class LoanJobsTest {
         val user = LoanJobs.signIn()
         val contract = LoanJobs.open(BorrowContractActivity::class.java, "money" to "20000", "term" to "1", "borrowFor" to "0",
             "bankCardBeanid" to user.cardId, "bankCardName" to "招商银行", "bankCardNum" to "6225880000001234", "loanContractKey" to "loanContract1")
-        val web = LoanJobs.find(contract.window.decorView, WebView::class.java)!!
+        val web = AppHost.find(contract.window.decorView, WebView::class.java)!!
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("key=loanContract1"))
         val confirm = contract.findViewById<View>(R.id.tv_confirm_borrowcontract)
         assertFalse(confirm.isEnabled)
@@ -162,7 +128,7 @@ class LoanJobsTest {
     fun noMatchOffersAnAdvertThenTheProductList() {
         LoanJobs.signIn(granted = false)
         val match = AppHost.launch(MatchProductsActivity::class.java)
-        val offer = LoanJobs.popup()
+        val offer = AppHost.popup()
         LoanJobs.shows(offer, "安心借", "50000", "24.0%-24%")
         LoanJobs.tap(offer.findViewById<View>(R.id.iv_close))
         val products = AppHost.follow(match) as ProductActivity
@@ -177,11 +143,11 @@ class LoanJobsTest {
         val user = LoanJobs.signIn()
         val more = LoanJobs.open(MoreProductActivity::class.java)
         LoanJobs.tap(more.window.decorView, "随心花")
-        val details = LoanJobs.popup()
+        val details = AppHost.popup()
         LoanJobs.shows(details, "随心花", "0.1-3", "9%-23.9%", "3-12")
         LoanJobs.tap(details, "立即申请")
-        assertEquals("申请成功", LoanJobs.toast())
-        LoanJobs.call("advert/user-info/update", "{\"socialSecurity\":\"1\"}", user.token)
+        assertEquals("申请成功", AppHost.toast())
+        AppHost.post("advert/user-info/update", "{\"socialSecurity\":\"1\"}", user.token)
         LoanJobs.shows(LoanJobs.open(WithdrawalZoneActivity::class.java), "20,000", "社保认证", "已认证", "公积金认证", "去认证")
     }
 
@@ -189,7 +155,7 @@ class LoanJobsTest {
     fun applicationRecordsListLoansAndOpenTheirBills() {
         val user = LoanJobs.signIn()
         LoanJobs.borrow(user.token, "3000")
-        LoanJobs.call("h5/auth", "{\"advertId\":\"101\",\"amount\":\"20000\"}", user.token)
+        AppHost.post("h5/auth", "{\"advertId\":\"101\",\"amount\":\"20000\"}", user.token)
         val records = LoanJobs.open(ApplyRecordActivity::class.java, "pageType" to 1)
         LoanJobs.shows(records, "信用借款", "待还款", "安心借", "审核中")
         LoanJobs.tap(records, R.id.rl_record_repayment)

@@ -24,9 +24,9 @@ class RepayJobsTest {
         val bills = LoanJobs.open(WaitMoneyActivity::class.java)
         LoanJobs.shows(bills, "3,120.79", "第2期", "1040.26元", "招商银行 (1234)")
         LoanJobs.tap(bills, R.id.llrepaymentbilldetails)
-        LoanJobs.shows(LoanJobs.popup(), "共1笔借款")
+        LoanJobs.shows(AppHost.popup(), "共1笔借款")
         LoanJobs.tap(bills.window.decorView, "第2期")
-        LoanJobs.shows(LoanJobs.popup(), "共2期还款计划", "第2期", "第3期", "1040.27元")
+        LoanJobs.shows(AppHost.popup(), "共2期还款计划", "第2期", "第3期", "1040.27元")
     }
 
     @Test
@@ -50,7 +50,7 @@ class RepayJobsTest {
         val early = AppHost.follow(bill) as EarlyRepaymentActivity
         LoanJobs.shows(early, "3期 等额本息", "3,060.0", "剩余应还本金：3000.0元", "3期")
         LoanJobs.tap(early, R.id.stv_next_edit)
-        LoanJobs.tap(LoanJobs.popup(), "确认还款")
+        LoanJobs.tap(AppHost.popup(), "确认还款")
         LoanJobs.shows(AppHost.follow(early) as RepayResultActivity, "还款中...")
     }
 
@@ -62,11 +62,11 @@ class RepayJobsTest {
         LoanJobs.repay(user.token, loan)
         val proofs = LoanJobs.open(RepayProveActivity::class.java)
         LoanJobs.shows(proofs, "借款金额：5000")
-        assertFalse("借款金额：3000" in LoanJobs.texts(proofs.window.decorView))
+        assertFalse("借款金额：3000" in AppHost.texts(proofs.window.decorView))
         LoanJobs.tap(proofs.window.decorView, "借款金额：5000")
         val proof = AppHost.follow(proofs) as ProveProofActivity
         AppHost.idle(1800)
         LoanJobs.shows(proof, "结清证明")
-        assertTrue(LoanJobs.texts(proof.window.decorView).any { "借款5000元（合同编号：HT" in it && "全部结清" in it })
+        assertTrue(AppHost.texts(proof.window.decorView).any { "借款5000元（合同编号：HT" in it && "全部结清" in it })
     }
 }

@@ -3,14 +3,10 @@ package com.sj.business.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.sj.business.R
@@ -20,8 +16,8 @@ import com.sj.business.repository.ApiProvider
 import com.sj.business.repository.AppRepository
 import com.sj.business.repository.AppRepositoryImpl
 import com.sj.business.utils.UserCenterUtils
+import com.sj.yqh.AppHost
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,8 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Personal-information and bank-card screens against the loan API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,32 +59,18 @@ class ApplyScreensRulesTest {
         server.stop()
     }
 
-    private fun idle(ms: Long = 1000) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun find(v: View?, text: String?): View? = when {
-        v is TextView && (text == null || v.text.toString() == text) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast() ?: (find(ShadowToast.getLatestToast()?.view, null) as TextView?)?.text?.toString()
+    private fun idle(ms: Long = 1000) = AppHost.idle(ms, 100)
 
     private fun click(a: Activity, id: Int): String? {
         a.findViewById<View>(id).performClick()
         idle()
-        return toast()
+        return AppHost.toast()
     }
 
     /** Opens the selector behind [id] and taps the option [option]. */
     private fun choose(a: Activity, id: Int, option: String) {
         click(a, id)
-        find(ShadowDialog.getLatestDialog().window!!.decorView, option)!!.performClick()
+        AppHost.find(AppHost.popup(), option)!!.performClick()
         idle(200)
     }
 
@@ -104,11 +84,6 @@ class ApplyScreensRulesTest {
         idle(2000)
     }
 
-    private fun tapItem(rv: RecyclerView, position: Int) {
-        val adapter = rv.adapter as BaseQuickAdapter<*, *>
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, rv, position)
-    }
-
     @Test
     fun stepTwoAsksForEachFieldInOrderThenSendsTheFieldsOfTheCareer() {
         val two = Robolectric.buildActivity(StepTwoActivity::class.java).setup().get()
@@ -120,8 +95,8 @@ class ApplyScreensRulesTest {
         assertEquals("请选择居住地址", click(two, R.id.stv_next_step_two))
         click(two, R.id.atv_live_city_step_two)
         val pop = shadowOf(app).latestPopupWindow.contentView
-        tapItem(pop.findViewById(R.id.recyclerViewProvince), 0)
-        tapItem(pop.findViewById(R.id.recyclerViewCity), 1)
+        AppHost.tapItem(pop.findViewById(R.id.recyclerViewProvince), 0)
+        AppHost.tapItem(pop.findViewById(R.id.recyclerViewCity), 1)
         assertEquals("北京市 西城区", two.findViewById<TextView>(R.id.atv_live_city_step_two).text.toString())
         assertEquals("请选择职业", click(two, R.id.stv_next_step_two))
         choose(two, R.id.atv_career_step_two, "个体户")
@@ -163,13 +138,13 @@ class ApplyScreensRulesTest {
         val list = Robolectric.buildActivity(BankCardActivity::class.java).setup().get()
         idle()
         next()
-        tapItem(list.findViewById(R.id.rv_bankcard), 0)
+        AppHost.tapItem(list.findViewById(R.id.rv_bankcard), 0)
         val details = Robolectric.buildActivity(BankCardDetailsActivity::class.java, next()).setup().get()
         assertEquals("**** **** **** 1234", details.findViewById<TextView>(R.id.tv_bankcard).text.toString())
         click(details, R.id.stv_unbind)
-        find(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
+        AppHost.find(AppHost.popup(), "确定")!!.performClick()
         idle()
-        assertEquals("删除成功", toast())
+        assertEquals("删除成功", AppHost.toast())
         assertTrue(runBlocking { repository.findBankList(1).json2DataBean().first() }.isEmpty())
     }
 }

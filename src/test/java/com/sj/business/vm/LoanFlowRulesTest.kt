@@ -2,11 +2,8 @@ package com.sj.business.vm
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.sj.business.R
@@ -20,6 +17,7 @@ import com.sj.business.repository.AppRepositoryImpl
 import com.sj.business.utils.UserCenterUtils
 import com.sj.ylw.ext.toJsonRequestBody
 import com.sj.yqh.App
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,32 +66,15 @@ class LoanFlowRulesTest {
         repository.findBankList(1).json2DataBean().first().first().id.toString()
     }
 
-    private fun <T> await(value: () -> T?): T? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(30)
-        }
-        return null
-    }
-
-    private fun text(v: View?): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast() ?: text(ShadowToast.getLatestToast()?.view)
-
     @Test
     fun termChoiceSetsInstallmentCountAndEmptyAmountAsksNothing() {
         val vm = BorrowMoneyViewModel(repository, Dispatchers.IO)
         vm.repaymentCalculate("", 6)
-        assertNull(await { vm.repayPlanList.value })
+        assertNull(AppHost.await { vm.repayPlanList.value })
         for (term in listOf(3, 6, 9, 12)) {
             vm.repayPlanList.value = null
             vm.repaymentCalculate("12000", term)
-            assertEquals(term, await { vm.repayPlanList.value }?.size)
+            assertEquals(term, AppHost.await { vm.repayPlanList.value }?.size)
         }
     }
 
@@ -104,15 +84,15 @@ class LoanFlowRulesTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val vm = BorrowContractViewModel(repository, Dispatchers.IO)
         vm.saveLoadRecord("40000", "3", "0", cardId, "招商银行", "1234")
-        assertEquals("借款金额超过剩余可借额度30000元", await { toast() })
+        assertEquals("借款金额超过剩余可借额度30000元", AppHost.await { AppHost.toast() })
         assertNull(app.nextStartedActivity)
         vm.saveLoadRecord("20000", "3", "0", cardId, "招商银行", "1234")
-        val started = await { app.nextStartedActivity }!!
+        val started = AppHost.await { app.nextStartedActivity }!!
         assertEquals(BorrowResultActivity::class.java.name, started.component?.className)
         assertEquals("20000", started.extras?.getString("money"))
         val wait = WaitMoneyViewModel(repository, Dispatchers.IO)
         wait.getListData()
-        assertEquals(11, await { wait.repaymentPlan.value }?.size)
+        assertEquals(11, AppHost.await { wait.repaymentPlan.value }?.size)
         assertEquals(3, wait.mAdapter.data.size)
     }
 
@@ -120,14 +100,14 @@ class LoanFlowRulesTest {
     fun noRemainingCreditShowsToast() {
         val vm = BorrowMoneyViewModel(repository, Dispatchers.IO)
         vm.saveLoadRecord("10000", "0", "3", null, org.json.JSONObject(), null)
-        assertEquals("暂时没有可用额度", await { toast() })
+        assertEquals("暂时没有可用额度", AppHost.await { AppHost.toast() })
     }
 
     @Test
     fun moreProductsSortByApplicantsOrByLowestRate() {
         val vm = MoreProductViewModel(repository, Dispatchers.IO)
         vm.getOnlineProductList()
-        await { vm.productList.value }
+        AppHost.await { vm.productList.value }
         assertEquals(listOf("安心借", "随心花", "即时贷", "周转宝"), vm.mAdapter.data.map { it.name })
         vm.sortByApply = false
         vm.sortList()
@@ -142,12 +122,12 @@ class LoanFlowRulesTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), BorrowMoneyActivity::class.java).putExtra("MatchProductsBean", Gson().toJson(mate))
         val activity = Robolectric.buildActivity(BorrowMoneyActivity::class.java, intent).setup().get()
         val amount = activity.findViewById<EditText>(R.id.aet_money_borrow_money)
-        assertEquals("30000", await { amount.text.toString().ifEmpty { null } })
+        assertEquals("30000", AppHost.await { amount.text.toString().ifEmpty { null } })
         for ((input, message) in listOf("40000" to "您的可借额度最高30000", "9000" to "借款金额不能低于1万")) {
             amount.setText(input)
             Thread.sleep(600)
             activity.findViewById<View>(R.id.stv_submit_borrow_money).performClick()
-            assertEquals(message, toast())
+            assertEquals(message, AppHost.toast())
         }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }

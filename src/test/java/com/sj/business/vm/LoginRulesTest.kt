@@ -2,7 +2,6 @@ package com.sj.business.vm
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import android.widget.TextView
 import com.sj.business.R
 import com.sj.business.di.RetrofitClient
@@ -12,6 +11,7 @@ import com.sj.business.repository.AppRepository
 import com.sj.business.repository.AppRepositoryImpl
 import com.sj.business.utils.UserCenterUtils
 import com.sj.ylw.event.LoginEvent
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,10 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,25 +62,16 @@ class LoginRulesTest {
         server.stop()
     }
 
-    private fun <T> await(value: () -> T?): T? {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(30)
-        }
-        return null
-    }
-
     @Test
     fun wrongCodeShowsCodeErrorAndRightCodeSavesUser() {
         val vm = LoginViewModel(repository, Dispatchers.IO)
         vm.getSmsCode("13900001111")
-        val code = await { server.smsCode("13900001111") }!!
+        val code = AppHost.await { server.smsCode("13900001111") }!!
         vm.login("13900001111", if (code == "0000") "1111" else "0000")
-        assertEquals("验证码错误", await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() })
+        assertEquals("验证码错误", AppHost.await { AppHost.toast() })
         assertFalse(UserCenterUtils.isLogin())
         vm.login("13900001111", code)
-        assertEquals("13900001111", await { UserCenterUtils.getUserInfo() }?.mobilePhone)
+        assertEquals("13900001111", AppHost.await { UserCenterUtils.getUserInfo() }?.mobilePhone)
         assertEquals(listOf(1), events)
     }
 
@@ -93,7 +82,7 @@ class LoginRulesTest {
         }
         show(Robolectric.buildActivity(Activity::class.java).setup().get())
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
-        await { if (UserCenterUtils.getUserInfo() == null) true else null }
+        AppHost.until { UserCenterUtils.getUserInfo() == null }
         assertNull(UserCenterUtils.getUserInfo())
         assertNull(UserCenterUtils.getUserToken())
     }

@@ -1,13 +1,13 @@
 package com.sj.business.vm
 
 import android.app.Application
-import android.os.Looper
 import com.sj.business.di.RetrofitClient
 import com.sj.business.ext.json2DataBean
 import com.sj.business.repository.ApiProvider
 import com.sj.business.repository.AppRepository
 import com.sj.business.repository.AppRepositoryImpl
 import com.sj.business.utils.UserCenterUtils
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,19 +48,11 @@ class MineRulesTest {
         server.stop()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun combinedInfoSavesUserWithProfileFieldsAndServicePhone() {
         val vm = MineViewModel(repository, Dispatchers.IO)
         vm.getUserInfoMsg()
-        idleUntil { vm.phoneNum.value != null && vm.guessList.value != null }
+        AppHost.until(200, 20) { vm.phoneNum.value != null && vm.guessList.value != null }
         assertEquals("400-000-0000", vm.phoneNum.value)
         assertEquals(0, vm.isLoan.value)
         val user = UserCenterUtils.userInfo

@@ -2,7 +2,6 @@ package com.sj.business.vm
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +15,7 @@ import com.sj.business.repository.AppRepository
 import com.sj.business.repository.AppRepositoryImpl
 import com.sj.business.utils.UserCenterUtils
 import com.sj.ylw.ext.toJsonRequestBody
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Bills, early repayment, the repay card choice and settlement proofs against the loan API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +68,7 @@ class RepaymentRulesTest {
     }
 
     private fun until(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer from the stand-in")
+        if (!AppHost.until(200, 25, done)) throw AssertionError("no answer from the stand-in")
     }
 
     private fun settle() {
@@ -135,7 +129,7 @@ class RepaymentRulesTest {
         val cards = act.findViewById<RecyclerView>(R.id.rl_repay)
         until { cards.childCount == 1 }
         act.findViewById<View>(R.id.stv_confirm_repay).performClick()
-        assertEquals("请选择还款银行卡", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text)
+        assertEquals("请选择还款银行卡", AppHost.toast())
         assertNull(shadowOf(app).nextStartedActivity)
         cards.getChildAt(0).performClick()
         Thread.sleep(600)

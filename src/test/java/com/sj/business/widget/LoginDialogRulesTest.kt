@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import com.lxj.xpopup.XPopup
 import com.sj.business.R
 import com.sj.business.utils.UserCenterUtils
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import loanapi.LoanApiServer
 import org.junit.After
@@ -51,14 +52,6 @@ class LoginDialogRulesTest {
         server.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(30)
-        }
-    }
-
     private fun <V : View> view(id: Int) = dialog.findViewById<V>(id)
 
     @Test
@@ -68,7 +61,7 @@ class LoginDialogRulesTest {
         view<EditText>(R.id.et_phone_num_dialog_login).setText("13900003333")
         assertTrue(getCode.isEnabled)
         getCode.performClick()
-        await { codes.size == 2 }
+        AppHost.until { codes.size == 2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(59, dialog.codeCountDown)
         assertFalse(getCode.isEnabled)
@@ -80,18 +73,18 @@ class LoginDialogRulesTest {
         view<CheckBox>(R.id.cb_agreement_login).performClick()
         assertEquals(View.GONE, view<View>(R.id.ivAgreeTips).visibility)
         login.performClick()
-        await { codes.lastOrNull() == 3 }
+        AppHost.until { codes.lastOrNull() == 3 }
         assertEquals("13900003333", UserCenterUtils.getUserInfo()?.mobilePhone)
         assertFalse(dialog.isShow)
     }
 
     @Test
     fun oneClickLoginAsksForAgreementFirst() {
-        await { view<TextView>(R.id.tv_agreement_tips_login).text.contains("隐私") }
+        AppHost.until { view<TextView>(R.id.tv_agreement_tips_login).text.contains("隐私") }
         view<TextView>(R.id.tv_alilogin).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
         assertTrue(view<CheckBox>(R.id.cb_agreement_login).isChecked)
-        await { codes.lastOrNull() == 3 }
+        AppHost.until { codes.lastOrNull() == 3 }
         assertEquals("13800000000", UserCenterUtils.getUserInfo()?.mobilePhone)
     }
 }

@@ -1,7 +1,6 @@
 package com.sj.yqh.vm
 
 import android.app.Application
-import android.os.Looper
 import com.blankj.utilcode.util.Utils
 import com.sj.business.activity.MainAActivity
 import com.sj.business.activity.RemindTipsActivity
@@ -9,6 +8,7 @@ import com.sj.business.di.RetrofitClient
 import com.sj.business.repository.ApiProvider
 import com.sj.business.repository.AppRepository
 import com.sj.business.utils.MMKVUtils
+import com.sj.yqh.AppHost
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -28,12 +28,7 @@ class SplashRulesTest {
         val okHttp = RetrofitClient.run { provideOkHttpClient(provideLoggingInterceptor()) }
         val repository = AppRepository.provideAppRepository(ApiProvider.providerApiService(RetrofitClient.provideRetrofit(okHttp)), Dispatchers.IO)
         SplashViewModel(repository, Dispatchers.IO).initSplash()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it.component?.className }
-            Thread.sleep(20)
-        }
-        return null
+        return AppHost.await(sleep = 20) { shadowOf(app).nextStartedActivity }?.component?.className
     }
 
     @Test
