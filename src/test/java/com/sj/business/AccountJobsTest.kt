@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,8 +41,7 @@ class AccountJobsTest {
     }
 
     /** Signs in by SMS code through the home screen's login dialog; returns the home screen. */
-    private fun smsLogin(phone: String): MainAActivity {
-        val home = AppHost.launch(MainAActivity::class.java)
+    private fun smsLogin(phone: String, home: MainAActivity = AppHost.launch(MainAActivity::class.java)): MainAActivity {
         home.findViewById<View>(R.id.stv_apply_fragment_home_a).performClick()
         val d = dialog()
         d.v<EditText>(R.id.et_phone_num_dialog_login).setText(phone)
@@ -114,9 +114,14 @@ class AccountJobsTest {
     fun settingsClearCacheThenLogOut() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val cached = File(Utils.getApp().externalCacheDir, "img.bin").apply { parentFile?.mkdirs(); writeBytes(ByteArray(20000)) }
-        smsLogin("13911110003")
+        System.setProperty("loan.api.url", AppHost.server.url())
+        val main = Robolectric.buildActivity(MainAActivity::class.java).setup()
+        val home = smsLogin("13911110003", main.get())
         shadowOf(Utils.getApp()).clearNextStartedActivities()
-        val setting = AppHost.launch(SettingActivity::class.java)
+        assertTrue(mineTab(home).contains("139****0003"))
+        home.findViewById<View>(R.id.aiv_setting_fragment_mine).performClick()
+        val setting = AppHost.follow(home) as SettingActivity
+        main.pause()
         setting.findViewById<View>(R.id.cl_clear_cache_setting).performClick()
         dialog().v<View>(R.id.tv_confirm).performClick()
         val size = setting.findViewById<TextView>(R.id.tv_cache_setting)
@@ -129,6 +134,8 @@ class AccountJobsTest {
         until { setting.isFinishing }
         assertTrue(setting.isFinishing)
         assertFalse(UserCenterUtils.isLogin())
+        main.resume()
+        assertTrue(AppHost.texts(home).contains("登录/注册"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.sj.business
 import com.sj.business.activity.BorrowRepayDetailsActivity
 import com.sj.business.activity.EarlyRepaymentActivity
 import com.sj.business.activity.LoanRepaymentDetailsActivity
+import com.sj.business.activity.MainAActivity
 import com.sj.business.activity.ProveProofActivity
 import com.sj.business.activity.RepayProveActivity
 import com.sj.business.activity.RepayRecordActivity
@@ -21,7 +22,10 @@ class RepayJobsTest {
     @Test
     fun billsShowTheTotalThePlanAndThisMonthsDetails() {
         LoanJobs.borrow(LoanJobs.signIn().token, "3000")
-        val bills = LoanJobs.open(WaitMoneyActivity::class.java)
+        val main = LoanJobs.open(MainAActivity::class.java)
+        LoanJobs.tap(main, R.id.llmine)
+        LoanJobs.tap(main, R.id.stv_go_repay_mine_fragment)
+        val bills = AppHost.follow(main) as WaitMoneyActivity
         LoanJobs.shows(bills, "3,120.79", "第2期", "1040.26元", "招商银行 (1234)")
         LoanJobs.tap(bills, R.id.llrepaymentbilldetails)
         LoanJobs.shows(AppHost.popup(), "共1笔借款")

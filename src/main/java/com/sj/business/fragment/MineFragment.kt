@@ -13,9 +13,9 @@ import com.sj.business.activity.FeedbackActivity
 import com.sj.business.activity.HelpCenterActivity
 import com.sj.business.activity.MineInfoActivity
 import com.sj.business.activity.NotificationsActivity
-import com.sj.business.activity.RepaymentActivity
 import com.sj.business.activity.ScamMenuActivity
 import com.sj.business.activity.SettingActivity
+import com.sj.business.activity.WaitMoneyActivity
 import com.sj.business.adapter.MineAdvertisementAdapter
 import com.sj.business.adapter.MineAdvertisementCenterAdapter
 import com.sj.business.bean.response.MineAdvertData
@@ -51,9 +51,9 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
         mBinding.tvLoginRegisterMine.click { loginThen { ActivityUtils.startActivity(MineInfoActivity::class.java) } }
         mBinding.tvImmediatelyLoan.click { loginThen { vm.getInvestors() } }
         mBinding.llMineNotific.click { ActivityUtils.startActivity(NotificationsActivity::class.java) }
-        mBinding.sclMineJl.click { loginThen { ActivityUtils.startActivity(RepaymentActivity::class.java) } }
-        mBinding.stvGoRepayMineFragment.click { loginThen { ActivityUtils.startActivity(RepaymentActivity::class.java) } }
-        mBinding.stvGoRepayMineFragment2.click { loginThen { ActivityUtils.startActivity(RepaymentActivity::class.java) } }
+        mBinding.sclMineJl.click { loginThen { ActivityUtils.startActivity(WaitMoneyActivity::class.java) } }
+        mBinding.stvGoRepayMineFragment.click { loginThen { ActivityUtils.startActivity(WaitMoneyActivity::class.java) } }
+        mBinding.stvGoRepayMineFragment2.click { loginThen { ActivityUtils.startActivity(WaitMoneyActivity::class.java) } }
         //借款记录、还款记录
         mBinding.sclBorrowContainerFragmentMine.click {
             loginThen { ActivityUtils.startActivity(bundleOf("pageType" to 1), ApplyRecordActivity::class.java) }
@@ -131,7 +131,12 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
                     .error(R.mipmap.icon_advert_top_nodata).into(mBinding.ivAdverBottom)
             }
         }
-        refreshPage()
+    }
+
+    // Refreshes on each return from another screen, as HomeAFragment does; onHiddenChanged covers tab switches.
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) refreshPage()
     }
 
     private fun refreshPage() {
