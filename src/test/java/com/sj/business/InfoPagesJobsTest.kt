@@ -76,6 +76,8 @@ class InfoPagesJobsTest {
     fun minePagesShowTheirTexts() {
         val main = home()
         tap(main.findViewById(R.id.llmine))
+        shows(main, "消息中心", "还款记录", "借款记录", "个人信息", "我的银行卡", "防诈手册")
+        assertTrue(listOf(R.id.ll_mine_notific, R.id.ll_progress_fragment_mine, R.id.scl_borrow_container_fragment_mine).all { main.findViewById<View>(it).height > 0 })
         shows(open(main.findViewById(R.id.ll_mine_notific)), "消息中心", "系统通知")
         shows(open(main.findViewById(R.id.cl_mine_handbook)), "要确认合同内容没有问题再签字")
         val help = open(main.findViewById(R.id.ll_contact_fragment_mine))
