@@ -51,8 +51,8 @@ final class Catalog {
     static void routes(LoanApiServer s) {
         String b = s.url();
         s.on("banner/listAPP", false, (r, u) -> List.of(
-                o("id", 1, "name", "新用户专享", "imageUrl", b + "static/banner1.png", "jumpUrl", b + "page/new-user", "type", "1", "status", "1"),
-                o("id", 2, "name", "借款攻略", "imageUrl", b + "static/banner2.png", "jumpUrl", b + "page/guide", "type", "1", "status", "1")));
+                o("id", 1, "name", "新用户专享", "imageUrl", b + "static/banner1.png", "jumpUrl", b + "page/new-user", "type", "2", "status", "1"),
+                o("id", 2, "name", "金融防诈手册", "imageUrl", b + "static/banner2.png", "jumpUrl", null, "type", "1", "status", "1")));
         s.on("diamond/list", false, (r, u) -> List.of(
                 o("id", 1, "name", "金融防诈手册", "logo", b + "static/d1.png", "type", "1", "url", null),
                 o("id", 2, "name", "借款攻略", "logo", b + "static/d2.png", "type", "2", "url", b + "page/guide"),
@@ -90,8 +90,10 @@ final class Catalog {
             Product p = product(s(r.p, "advertId"), true);
             if (p == null || u.status < 3 || applied(u, p)) return o("succeed", false);
             double amount = num(s(r.p, "amount"));
+            if (amount <= 0) amount = p.loanAmount;
+            // An amount above the remaining credit is not lent: the record shows 放款失败 (status "1").
             u.applies.add(o("id", s.next(), "userId", u.id, "advertId", p.advertId(), "productName", p.name, "logo", logo(s, p),
-                    "amount", amount > 0 ? amount : p.loanAmount, "status", "0", "createTime", now(), "companyName", p.company, "cooperateName", p.company,
+                    "amount", amount, "status", amount > Loans.remaining(u) ? "1" : "0", "createTime", now(), "companyName", p.company, "cooperateName", p.company,
                     "repayStatus", ""));
             return o("succeed", true);
         });
@@ -99,7 +101,7 @@ final class Catalog {
             List<JsonObject> list = new ArrayList<>();
             for (String[] x : Loans.RAISES) {
                 boolean done = "1".equals(s(u.info, x[2]));
-                list.add(o("id", Integer.parseInt(x[0]), "authName", x[1], "iconUrl", b + "static/raise" + x[0] + ".png", "description", "可提升额度" + x[3] + "元",
+                list.add(o("id", Integer.parseInt(x[0]), "authName", x[1], "iconUrl", "static/raise" + x[0] + ".png", "description", x[3],
                         "h5Url", b + "page/raise/" + x[0], "loanAmount", Integer.parseInt(x[3]), "buttonName", done ? "已认证" : "去认证", "verifyStatus", done ? "2" : "0"));
             }
             return list;

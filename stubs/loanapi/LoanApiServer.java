@@ -7,6 +7,9 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -22,6 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public class LoanApiServer {
     static final int OK = 200, FAIL = 0, NO_LOGIN = 11, TOKEN_ERROR = 401, ESTIMATE = 200000;
@@ -234,7 +238,11 @@ public class LoanApiServer {
         });
         on("authentication/finAuthFaceAuthentication", true, (r, u) -> {
             face(u);
-            return o("biz_token", uuid(), "request_id", uuid(), "ip", r.ip, "id", v(u.id));
+            JsonObject j = o("biz_token", uuid(), "request_id", uuid(), "ip", r.ip);
+            // The live city of the ID number: its district (6 digits) or city (4 digits) in the region table.
+            String id = s(r.p, "idCard"), city = id.length() < 6 ? "" : REGIONS.containsKey(id.substring(0, 6)) ? id.substring(0, 6) : id.substring(0, 4) + "00";
+            if (REGIONS.containsKey(city)) merge(j, o("province", REGIONS.get(city.substring(0, 2) + "0000"), "cityName", city.endsWith("0000") ? "" : REGIONS.get(city), "id", city));
+            return j;
         });
         on("client/auth/faceLiveCheck", true, (r, u) -> { face(u); step(u, 2); return null; });
         on("authentication/fail", true, (r, u) -> u.fails);
@@ -371,7 +379,17 @@ public class LoanApiServer {
         byte[] b;
         synchronized (this) { b = uploads.get(path); }
         if (b != null) { send(x, 200, "image/jpeg", b); return; }
+        if (path.startsWith("static/")) { send(x, 200, "image/png", picture(path)); return; }
         send(x, 200, "text/html; charset=utf-8", ("<html><meta charset=\"utf-8\"><body><h3>" + path + "</h3></body></html>").getBytes(UTF_8));
+    }
+
+    /** The pictures under static/ (banners, logos, icons): a plain square, its colour taken from the path. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) img.getRaster().getDataBuffer()).getData(), path.hashCode());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static void json(HttpExchange x, int status, JsonObject j) throws IOException {

@@ -75,18 +75,19 @@ class ApplyJobsTest {
         val token = AppHost.signIn("13700000001")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val one = AppHost.launch(StepOneActivity::class.java)
-        photo(one, R.id.aiv_card_person_step_one, "姓名：张三 公民身份号码 110101199003074514")
+        photo(one, R.id.aiv_card_person_step_one, "姓名：张三 公民身份号码 330106199003074517")
         photo(one, R.id.aiv_card_reverse_step_one, "签发机关 有效期限")
-        assertTrue(AppHost.texts(one).containsAll(listOf("张三", "110101199003074514")))
+        assertTrue(AppHost.texts(one).containsAll(listOf("张三", "330106199003074517")))
         tap(one.findViewById(R.id.cb_step_one))
-        type(one, R.id.tv_card_num_step_one, "110101199003074515")
+        type(one, R.id.tv_card_num_step_one, "330106199003074518")
         tap(one.findViewById(R.id.stv_next_step_one))
         assertEquals("身份信息有误，请重新输入", AppHost.toast())
         assertNull(shadowOf(app).nextStartedActivity)
-        type(one, R.id.tv_card_num_step_one, "110101199003074514")
+        type(one, R.id.tv_card_num_step_one, "330106199003074517")
         tap(one.findViewById(R.id.stv_next_step_one), 1000)
         val two = AppHost.follow(one)!!
         assertTrue(two is StepTwoActivity && one.isFinishing)
+        assertTrue(AppHost.texts(two).contains("浙江省杭州市"))
 
         choose(two, R.id.atv_marriage_status_step_two, "已婚")
         choose(two, R.id.atv_education_step_two, "本科")
@@ -102,7 +103,7 @@ class ApplyJobsTest {
         tap(two.findViewById(R.id.stv_next_step_two), 1000)
         assertTrue(AppHost.follow(two) is AddInformationActivity && two.isFinishing)
         val saved = info(token)
-        assertEquals(listOf("127.0.0.1", "110102", "3"), listOf("ip", "city", "monthlyIncome").map { saved[it].asString })
+        assertEquals(listOf("127.0.0.1", "110102", "3", "330100"), listOf("ip", "city", "monthlyIncome", "location").map { saved[it].asString })
     }
 
     @Test

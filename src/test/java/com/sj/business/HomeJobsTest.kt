@@ -14,8 +14,10 @@ import com.sj.business.HomeJobs.tap
 import com.sj.business.activity.AddInformationActivity
 import com.sj.business.activity.MainAActivity
 import com.sj.business.activity.MatchProductsActivity
+import com.sj.business.activity.ScamMenuActivity
 import com.sj.business.activity.StepOneActivity
 import com.sj.business.activity.StepTwoActivity
+import com.sj.business.activity.WebViewActivity
 import com.sj.business.adapter.ProductAdapter
 import com.sj.business.fragment.BorrowFragment
 import com.sj.business.utils.UserCenterUtils
@@ -111,6 +113,11 @@ class HomeJobsTest {
         texts = AppHost.texts(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("申请额度", "登录后即可获取额度", "金融防诈手册")))
         assertFalse("暂无待还账单" in texts)
+        // Each banner page opens what its type asks for: a web page (its jumpUrl) or the anti-fraud manual.
+        val banners = main.findViewById<ViewGroup>(R.id.iv_banner_fragment_home_a).getChildAt(0) as ViewGroup
+        val opened = (0 until banners.childCount).map { tap(banners.getChildAt(it)); shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(setOf(WebViewActivity::class.java.name to AppHost.server.url() + "page/new-user", ScamMenuActivity::class.java.name to null),
+            opened.map { it.component!!.className to it.getStringExtra("url") }.toSet())
         // No tab hosts the borrow page (BorrowFragment); it is shown in the same container.
         main.supportFragmentManager.beginTransaction().hide(main.supportFragmentManager.findFragmentByTag("home")!!)
             .add(R.id.fl_main_a_content, BorrowFragment()).commitNow()

@@ -2,9 +2,11 @@ package com.sj.business
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import com.sj.business.activity.ApplyRecordActivity
@@ -13,12 +15,14 @@ import com.sj.business.activity.BorrowMoneyActivity
 import com.sj.business.activity.BorrowOrderDetailsActivity
 import com.sj.business.activity.BorrowProgressActivity
 import com.sj.business.activity.BorrowResultActivity
+import com.sj.business.activity.LoanFailedActivity
 import com.sj.business.activity.LoanRepaymentDetailsActivity
 import com.sj.business.activity.MatchProductsActivity
 import com.sj.business.activity.MoreProductActivity
 import com.sj.business.activity.ProductActivity
 import com.sj.business.activity.WebViewActivity
 import com.sj.business.activity.WithdrawalZoneActivity
+import com.sj.business.utils.UserCenterUtils
 import com.sj.yqh.AppHost
 import kotlin.random.Random
 import org.junit.Assert.assertEquals
@@ -37,11 +41,12 @@ internal object LoanJobs {
 
     class Borrower(val token: String, val cardId: String)
 
-    /** A new user signs in by one-click login, is granted credit (limit 30000), binds a card, and keeps the token as the app's login does. */
+    /** A new user signs in by one-click login, is granted credit (limit 30000), binds a card, and keeps the token and image domain as the app's login does. */
     fun signIn(granted: Boolean = true): Borrower {
         System.setProperty("loan.api.url", AppHost.server.url())
         val phone = "135%08d".format(Random.nextInt(100_000_000))
         val token = AppHost.signIn(phone)
+        UserCenterUtils.saveImgDomain(AppHost.server.url())
         if (granted) AppHost.post("advert/user-info/update", "{\"status\":\"3\",\"monthlyIncome\":\"1\"}", token)
         return Borrower(token, AppHost.post("userBankCard/add", "{\"bankCard\":\"6225880000001234\"}", token)["data"].asString)
     }
@@ -148,7 +153,11 @@ class LoanJobsTest {
         LoanJobs.tap(details, "立即申请")
         assertEquals("申请成功", AppHost.toast())
         AppHost.post("advert/user-info/update", "{\"socialSecurity\":\"1\"}", user.token)
-        LoanJobs.shows(LoanJobs.open(WithdrawalZoneActivity::class.java), "20,000", "社保认证", "已认证", "公积金认证", "去认证")
+        val zone = LoanJobs.open(WithdrawalZoneActivity::class.java)
+        LoanJobs.shows(zone, "20,000", "社保认证", "最高+20000额度", "已认证", "公积金认证", "去认证")
+        // The icon is the stand-in's picture at the image domain plus iconUrl (its colour comes from its path), not the placeholder.
+        val icon = zone.findViewById<ImageView>(R.id.iv_authertion)
+        assertTrue(AppHost.until { (icon.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == "static/raise1.png".hashCode() or 0xFF000000.toInt() })
     }
 
     @Test
@@ -163,5 +172,11 @@ class LoanJobsTest {
         LoanJobs.tap(records, R.id.rl_record_loan)
         LoanJobs.tap(records.window.decorView, "信用借款", R.id.lldetails)
         LoanJobs.shows(AppHost.follow(records) as LoanRepaymentDetailsActivity, "3期 等额本息", "提前还款")
+        // An application above the remaining credit (27000 left) is recorded as failed.
+        AppHost.post("h5/auth", "{\"advertId\":\"102\",\"amount\":\"28000\"}", user.token)
+        val failed = LoanJobs.open(ApplyRecordActivity::class.java, "pageType" to 1)
+        LoanJobs.shows(failed, "随心花", "放款失败")
+        LoanJobs.tap(failed.window.decorView, "随心花", R.id.lldetails)
+        LoanJobs.shows(AppHost.follow(failed) as LoanFailedActivity, "放款失败")
     }
 }
