@@ -241,7 +241,8 @@ public class LoanApiServer {
             JsonObject j = o("biz_token", uuid(), "request_id", uuid(), "ip", r.ip);
             // The live city of the ID number: its district (6 digits) or city (4 digits) in the region table.
             String id = s(r.p, "idCard"), city = id.length() < 6 ? "" : REGIONS.containsKey(id.substring(0, 6)) ? id.substring(0, 6) : id.substring(0, 4) + "00";
-            if (REGIONS.containsKey(city)) merge(j, o("province", REGIONS.get(city.substring(0, 2) + "0000"), "cityName", city.endsWith("0000") ? "" : REGIONS.get(city), "id", city));
+            String[] names = regionNames(city);
+            if (names != null) merge(j, o("province", names[0], "cityName", names[1], "id", city));
             return j;
         });
         on("client/auth/faceLiveCheck", true, (r, u) -> { face(u); step(u, 2); return null; });
@@ -333,9 +334,14 @@ public class LoanApiServer {
                 "total", v(granted ? Loans.limit(u) : ESTIMATE), "dayCredit", Loans.outstanding(u),
                 "loanAmount", Loans.remaining(u)));
         if (u.idCard != null && validId(u.idCard)) merge(j, o("age", age(u.idCard), "sex", sex(u.idCard)));
-        String city = s(u.info, "city");
-        if (REGIONS.containsKey(city)) merge(j, o("provinceName", REGIONS.get(city.substring(0, 2) + "0000"), "cityName", city.endsWith("0000") ? "" : REGIONS.get(city)));
+        String[] names = regionNames(s(u.info, "city"));
+        if (names != null) merge(j, o("provinceName", names[0], "cityName", names[1]));
         return j;
+    }
+
+    /** The province and city names of a region code (no city name for a province), or null where the table has no entry. */
+    private static String[] regionNames(String code) {
+        return REGIONS.containsKey(code) ? new String[] {REGIONS.get(code.substring(0, 2) + "0000"), code.endsWith("0000") ? "" : REGIONS.get(code)} : null;
     }
 
     // ---- HTTP: reading requests, dispatch, answers ----
