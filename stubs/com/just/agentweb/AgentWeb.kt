@@ -40,6 +40,8 @@ class AgentWeb private constructor(builder: AgentBuilder) {
     class WebLifeCycle(private val webView: WebView) {
         fun onPause() = webView.onPause()
 
+        fun onResume() = webView.onResume()
+
         fun onDestroy() {
             ((webView.parent as? ViewGroup)?.parent as? ViewGroup)?.removeView(webView.parent as ViewGroup)
             webView.stopLoading()

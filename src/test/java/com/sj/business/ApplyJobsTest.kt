@@ -107,6 +107,19 @@ class ApplyJobsTest {
     }
 
     @Test
+    fun cityFromTheIdentityIsSentWhenNoneIsPickedOrSaved() {
+        val token = AppHost.signIn("13700000006")
+        System.setProperty("loan.api.url", AppHost.server.url())
+        val two = LoanJobs.open(StepTwoActivity::class.java, "province" to "浙江省", "cityName" to "杭州市", "ip" to "127.0.0.1", "id" to "330100")
+        choose(two, R.id.atv_marriage_status_step_two, "已婚")
+        choose(two, R.id.atv_education_step_two, "本科")
+        choose(two, R.id.atv_career_step_two, "上班族")
+        choose(two, R.id.atv_income_month_step_two, "5000-8000元")
+        tap(two.findViewById(R.id.stv_next_step_two), 1000)
+        assertEquals("330100", info(token)["city"]?.asString)
+    }
+
+    @Test
     fun lastStepGetsTheLimitWhichOpensBorrowing() {
         val token = AppHost.signIn("13700000002")
         AppHost.post("advert/user-info/update", """{"status":"2","maritalStatus":"1","city":"110102","occupation":"1","monthlyIncome":"3"}""", token)

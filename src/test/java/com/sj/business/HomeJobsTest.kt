@@ -29,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -126,5 +127,16 @@ class HomeJobsTest {
         tap(main.findViewById(R.id.rb_apply_fragment_borrow))
         val products = main.findViewById<RecyclerView>(R.id.rv_fragment_borrow).adapter as ProductAdapter
         assertEquals(listOf("安心借", "随心花", "即时贷", "周转宝"), products.data.map { it.name })
+    }
+
+    @Test
+    fun recreatedTabsHoldOneFragmentEach() {
+        System.setProperty("loan.api.url", AppHost.server.url())
+        val main = Robolectric.buildActivity(MainAActivity::class.java).setup().also { pause(1800) }
+        main.recreate()
+        pause()
+        val shown = main.get().supportFragmentManager.fragments.filter { it.id == R.id.fl_main_a_content }
+        assertEquals(listOf("home", "bill", "mine"), shown.map { it.tag })
+        assertEquals(listOf("home"), shown.filter { it.isVisible }.map { it.tag })
     }
 }

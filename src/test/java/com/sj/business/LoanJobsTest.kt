@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.webkit.WebView
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.sj.business.activity.ApplyRecordActivity
 import com.sj.business.activity.BorrowContractActivity
 import com.sj.business.activity.BorrowMoneyActivity
@@ -22,6 +24,11 @@ import com.sj.business.activity.MoreProductActivity
 import com.sj.business.activity.ProductActivity
 import com.sj.business.activity.WebViewActivity
 import com.sj.business.activity.WithdrawalZoneActivity
+import com.sj.business.adapter.ApplyRecordAdapter
+import com.sj.business.adapter.BorrowOrderDetailsAdapter
+import com.sj.business.adapter.ProductAdapter
+import com.sj.business.bean.response.ApplyRecordBean
+import com.sj.business.bean.response.ProductBean
 import com.sj.business.utils.UserCenterUtils
 import com.sj.yqh.AppHost
 import kotlin.random.Random
@@ -34,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 
 /** The user's part in the loan and repayment jobs: a borrower prepared through the stand-in, and reading and tapping the screen. */
 internal object LoanJobs {
@@ -111,6 +119,12 @@ class LoanJobsTest {
         val order = AppHost.follow(borrow) as BorrowOrderDetailsActivity
         LoanJobs.shows(order, "借款金额：20000元", "借款期限：6期", "收款银行：招商银行", "放款机构：示例小额贷款有限公司")
         assertTrue(borrow.isFinishing)
+        // Applying marks that product only, also once the rows are bound to other products (the list reversed, then scrolled through).
+        val rows = order.findViewById<RecyclerView>(R.id.recyclerView)
+        LoanJobs.tap(rows, "随心花", R.id.tvapply)
+        (rows.adapter as BorrowOrderDetailsAdapter).run { setList(data.reversed()) }
+        val seen = (0..2).flatMap { rows.scrollToPosition(it); AppHost.idle(100); AppHost.texts(rows).chunked(3).map { row -> row[1] to row[2] } }
+        assertEquals(setOf("即时贷" to "立即申请", "周转宝" to "立即申请", "随心花" to "已申请"), seen.toSet())
     }
 
     @Test
@@ -119,7 +133,9 @@ class LoanJobsTest {
         val contract = LoanJobs.open(BorrowContractActivity::class.java, "money" to "20000", "term" to "1", "borrowFor" to "0",
             "bankCardBeanid" to user.cardId, "bankCardName" to "招商银行", "bankCardNum" to "6225880000001234", "loanContractKey" to "loanContract1")
         val web = AppHost.find(contract.window.decorView, WebView::class.java)!!
-        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("key=loanContract1"))
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("?dataToken=${user.token}&key=loanContract1"))
+        ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(contract); callActivityOnResume(contract) }
+        assertTrue(shadowOf(web).wasOnResumeCalled())
         val confirm = contract.findViewById<View>(R.id.tv_confirm_borrowcontract)
         assertFalse(confirm.isEnabled)
         shadowOf(web).webChromeClient.onProgressChanged(web, 100)
@@ -158,6 +174,26 @@ class LoanJobsTest {
         // The icon is the stand-in's picture at the image domain plus iconUrl (its colour comes from its path), not the placeholder.
         val icon = zone.findViewById<ImageView>(R.id.iv_authertion)
         assertTrue(AppHost.until { (icon.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == "static/raise1.png".hashCode() or 0xFF000000.toInt() })
+    }
+
+    @Test
+    fun monthListsWithSpacesOrEmptyPartsShowTheirRange() {
+        LoanJobs.signIn()
+        val more = LoanJobs.open(MoreProductActivity::class.java)
+        val list = more.findViewById<RecyclerView>(R.id.rv_more_product)
+        val products = list.adapter as ProductAdapter
+        assertTrue(AppHost.until { products.data.isNotEmpty() })
+        products.setList(Gson().fromJson("""[{"name":"甲","monthIds":"3, 6,12,"},{"name":"乙","monthIds":""}]""", Array<ProductBean>::class.java).toList())
+        AppHost.idle()
+        LoanJobs.shows(more, "甲", "·可分期数3~12", "乙")
+        LoanJobs.tap(more.window.decorView, "甲")
+        LoanJobs.shows(AppHost.popup(), "甲", "3-12")
+        // No screen lists apply records through ApplyRecordAdapter; its rows are laid out in the same list.
+        list.adapter = ApplyRecordAdapter().apply {
+            setList(Gson().fromJson("""[{"platformName":"丙","viewMonthIds":"3, 6,12,"},{"platformName":"丁","viewMonthIds":""}]""", Array<ApplyRecordBean>::class.java).toList())
+        }
+        AppHost.idle()
+        LoanJobs.shows(more, "丙", "·可分期数3~12", "丁")
     }
 
     @Test

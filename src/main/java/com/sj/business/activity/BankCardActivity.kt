@@ -26,11 +26,12 @@ class BankCardActivity : Hilt_BankCardActivity<ActivityBankCardBinding>() {
 
     override fun initData() {
         vm.userList.observe(this) {
-           // Only a non-empty list hides the no-data view. An empty list leaves its visibility
-           // unchanged.
+           // A non-empty list hides the no-data view; an empty one shows it again.
            if (it?.size!! > 0){
                mBinding.includenodata.llNodata.visibility = View.GONE
                vm.mAdapter.notifyDataSetChanged()
+           } else {
+               mBinding.includenodata.llNodata.visibility = View.VISIBLE
            }
         }
     }

@@ -93,7 +93,7 @@ class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContrac
             .setWebChromeClient(mWebChromeClient)
             .createAgentWeb()
             .ready()
-            .go(url + "?dataToken=" + UserCenterUtils.getUserToken() + "+&key=" + loanContractKey)
+            .go(url + "?dataToken=" + UserCenterUtils.getUserToken() + "&key=" + loanContractKey)
 
         mAgentWeb.webCreator.webView.settings.apply {
             useWideViewPort = true
@@ -123,6 +123,9 @@ class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContrac
     }
 
     override fun onResume() {
+        if (::mAgentWeb.isInitialized) {
+            mAgentWeb.webLifeCycle.onResume()
+        }
         super.onResume()
     }
 

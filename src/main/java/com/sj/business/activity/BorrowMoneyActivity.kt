@@ -97,9 +97,10 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
         mBinding.atvAllBorrowBorrowMoney.click {
             if (vm.bean.value?.totalCredit.toSafeInt() <= 0) {
                 showToast("您的额度已用完")
+                return@click
             }
-            mBinding.aetMoneyBorrowMoney.setText(vm.bean.value?.totalCredit.toString())
-            mBinding.aetMoneyBorrowMoney.setSelection(vm.bean.value?.totalCredit.toString().length)
+            mBinding.aetMoneyBorrowMoney.setText(vm.bean.value?.totalCredit.toSafeInt().toString())
+            mBinding.aetMoneyBorrowMoney.setSelection(mBinding.aetMoneyBorrowMoney.length())
         }
         mBinding.aetMoneyBorrowMoney.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -288,8 +289,8 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
                     .toInt()
             ) {
                 showToast("您的可借额度最高${vm.bean.value?.totalCredit}")
-                mBinding.aetMoneyBorrowMoney.setText(vm.bean.value?.totalCredit.toString())
-                mBinding.aetMoneyBorrowMoney.setSelection(vm.bean.value?.totalCredit.toString().length)
+                mBinding.aetMoneyBorrowMoney.setText(vm.bean.value?.totalCredit.toSafeInt().toString())
+                mBinding.aetMoneyBorrowMoney.setSelection(mBinding.aetMoneyBorrowMoney.length())
                 return@click
             }
             if (!mBinding.cbAgreementBorrowMoney.isChecked) {
@@ -374,7 +375,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
                     YqhUtils.formatMoney(it?.totalCredit.toString()
                         .toSafeInt()))
             mBinding.aetMoneyBorrowMoney.hint = it?.totalCredit.toString()
-            mBinding.aetMoneyBorrowMoney.setText(it?.totalCredit.toString())
+            mBinding.aetMoneyBorrowMoney.setText(it?.totalCredit.toSafeInt().toString())
         }
         if (mBinding.aetMoneyBorrowMoney.getTextStr().isNotEmpty()) {
             vm.repaymentCalculate(mBinding.aetMoneyBorrowMoney.getTextStr(), term)

@@ -152,9 +152,11 @@ class MainAActivity : Hilt_MainAActivity<ActivityMainABinding>(),
     /**
      * Each fragment is added once, with home left visible and the other two hidden; tabs then
      * switch by hide/show, so the fragments keep their views and state instead of being recreated.
+     * Copies restored from a saved state are removed first, so they do not stay under the new ones.
      */
     override fun initData() {
         supportFragmentManager.beginTransaction()
+            .apply { listOf("home", "bill", "mine").mapNotNull { supportFragmentManager.findFragmentByTag(it) }.forEach { remove(it) } }
             .add(R.id.fl_main_a_content, homeFragment, "home").commit()
         supportFragmentManager.beginTransaction()
             .add(R.id.fl_main_a_content, increaseAmountFragment, "bill").hide(increaseAmountFragment).commit()

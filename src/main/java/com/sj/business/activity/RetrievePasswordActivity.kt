@@ -78,7 +78,7 @@ class RetrievePasswordActivity : BaseActivity<ActivityRetrievePasswordBinding>()
                    "AES/ECB/PKCS5Padding",
                    null
                )
-               mBinding.etPhoneNumDialogLogin.setText(YqhUtils.formatPhone(String(bytes, Charsets.UTF_8)))
+               mBinding.etPhoneNumDialogLogin.setText(YqhUtils.formatPhone(String(bytes ?: ByteArray(0), Charsets.UTF_8)))
            }
       }
        else{

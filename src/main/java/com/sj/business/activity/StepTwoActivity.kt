@@ -163,10 +163,9 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
         val bundle = intent?.extras
         val province = bundle?.getString("province")
         val cityName = bundle?.getString("cityName")
-        // A missing extra turns into the text "null" here, not an empty string, so the isNotEmpty
-        // check below still passes and "null" is stored as the city id.
-        ip = bundle?.getString("ip").toString()
-        id = bundle?.getString("id").toString()
+        // A missing extra is an empty string, so no city id is set from it.
+        ip = bundle?.getString("ip") ?: ""
+        id = bundle?.getString("id") ?: ""
         vm.getUserInfo()
         vm.getPopData(this)
         if (!province.isNullOrEmpty()) {
@@ -179,11 +178,11 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             vm.cityId = id
         }
 
-        // This fires after the intent values are applied, so the city id and label from the user
-        // info replace whatever the extras set.
+        // This fires after the intent values are applied, so a saved city id and label from the
+        // user info replace whatever the extras set.
         vm.myInformation.observe(this) {
-            // A null city gives the string "null", as on the intent path.
-            vm.cityId=it?.city.toString()
+            // A user with no saved city keeps the city id from the extras.
+            it?.city?.let { city -> vm.cityId = city.toString() }
             if (!it?.provinceName.isNullOrEmpty()) {
                 if (!it?.cityName.isNullOrEmpty()) {
                     mBinding.atvLiveCityStepTwo.text = "${it?.provinceName}${it?.cityName}"

@@ -53,7 +53,7 @@ class ApplyRecordAdapter : QuickDataBindAdapter<ApplyRecordBean, ItemProductBind
                 0
             }
             atvMoneyItemProduct.text = YqhUtils.formatMoney(limit)
-            val monthIdArr = item.viewMonthIds?.split(",")
+            val monthIdArr = item.viewMonthIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
             val stringBuilder = StringBuilder()
             if (monthIdArr != null && monthIdArr.isNotEmpty()) {
                 // Month ids are compared as integers, so "3,12,6" gives "3~12" rather than
@@ -62,8 +62,7 @@ class ApplyRecordAdapter : QuickDataBindAdapter<ApplyRecordBean, ItemProductBind
                 val min = monthIdArr.minOf { it.toInt() }
                 stringBuilder.append(min).append("~").append(max)
             } else {
-                // This branch only runs when viewMonthIds is null, since split never returns an
-                // empty list.
+                // This branch runs when viewMonthIds is null or holds no month id.
                 stringBuilder.append(item.viewMonthIds)
             }
 

@@ -13,6 +13,7 @@ import com.sj.ylw.ui.QuickDataBindAdapter
  */
 class BorrowOrderDetailsAdapter : QuickDataBindAdapter<Products, ItemBorroworderdetailsBinding>(R.layout.item_borroworderdetails) {
     var clicklistener: OnClickListener? = null
+    private val applied = HashSet<Products>()
 
     override fun convert(bind: ItemBorroworderdetailsBinding?, item: Products, pos: Int) {
         bind ?: return
@@ -23,7 +24,10 @@ class BorrowOrderDetailsAdapter : QuickDataBindAdapter<Products, ItemBorroworder
             .dontAnimate().error(R.mipmap.nopic).into(bind.ivinvestors)
 
 
+        // A recycled row shows the state of the product it now holds.
+        bind.tvapply.text = if (item in applied) "已申请" else context.getString(R.string.str_immediately_apply)
         bind.tvapply.click {
+            applied.add(item)
             bind.tvapply.text = "已申请"
             clicklistener?.onclick(item,bind.tvapply.getTextStr())
         }

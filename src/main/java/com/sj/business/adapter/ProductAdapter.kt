@@ -56,12 +56,11 @@ class ProductAdapter(
             }
             it.atvMoneyItemProduct.text = YqhUtils.formatMoney(maxMoney)
 
-            // monthIds is comma-separated, so "3,6,12" is shown as "3~12". Every part must parse
-            // as an Int or the bind throws.
-            val monthArray: List<String>? = item.monthIds?.split(",")
+            // monthIds is comma-separated, so "3,6,12" is shown as "3~12". Spaces and empty parts
+            // are skipped; every other part must parse as an Int or the bind throws.
+            val monthArray: List<String>? = item.monthIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
             val monthTips = StringBuilder()
-            // split always returns at least one element, so the else branch runs only when
-            // monthIds is null.
+            // The else branch runs when monthIds is null or holds no month.
             if (!monthArray.isNullOrEmpty()) {
                 val monthItems = monthArray.map { it.toInt() }
                 val min = monthItems.min()
@@ -96,8 +95,11 @@ class ProductAdapter(
             if (errorRes != -1) {
                 options.error(errorRes)
             }
-            // A null logo starts no load.
-            if (logo != null) {
+            // A null logo clears the row's earlier load and shows the default logo.
+            if (logo == null) {
+                Glide.with(logoView.context).clear(logoView)
+                logoView.setImageResource(placeholderRes)
+            } else {
                 // 相对路径拼接图片服务器地址
                 if (logo.startsWith("http")) {
                     Glide.with(logoView.context).load(logo).apply(options).into(logoView)

@@ -78,6 +78,7 @@ class TypeFaceUtils private constructor() {
 
         fun getInstance() = instance
 
+        @Volatile
         private var me: TypeFaceUtils? = null
     }
 }

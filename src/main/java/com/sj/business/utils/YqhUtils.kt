@@ -193,8 +193,8 @@ object YqhUtils {
             mNumber > 1000.0 -> {
                 val buffer = StringBuffer()
                 // 只对整数部分分组，小数部分原样保留
-                val intPart = mNumber.toString().substringBefore(".")
-                val fraction = mNumber.toString().substring(intPart.length)
+                val intPart = BigDecimal.valueOf(mNumber).toPlainString().substringBefore(".")
+                val fraction = BigDecimal.valueOf(mNumber).toPlainString().substring(intPart.length)
                 val ssl: List<String> = intPart.split("").reversed()
                 val sList = mutableListOf<String>()
                 ssl.forEach { str ->
@@ -256,7 +256,7 @@ object YqhUtils {
     fun formatDouble(d: Double?): String {
         // A null input becomes "0.00"; the result always has exactly two decimals, rounded half
         // up.
-        val b = BigDecimal(d ?: 0.0)
+        val b = BigDecimal.valueOf(d ?: 0.0)
         return b.setScale(2, RoundingMode.HALF_UP).toString()
     }
 

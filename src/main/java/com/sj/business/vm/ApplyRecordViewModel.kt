@@ -55,6 +55,7 @@ class ApplyRecordViewModel @Inject constructor(
             },
             success = {
                 refresh.value = false
+                refreshrecord.value = false
                 repaymentList.value = it
                 mRepaymentAdapter.setList(it)
             }

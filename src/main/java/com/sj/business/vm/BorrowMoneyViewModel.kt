@@ -145,11 +145,12 @@ class BorrowMoneyViewModel @Inject constructor(
 
     /**
      * Sums the interest of the loaded plan, counting a null entry as 0. For interest of 10.5, null
-     * and 4.5 it returns "15.0". If no plan has been loaded, it returns an empty string.
+     * and 4.5 it returns "15.0", and for an empty plan "0.0". If no plan has been loaded, it returns
+     * an empty string.
      */
     private fun getTotalInterest(): String {
-        return repayPlanList.value?.map { it.interest }?.reduce { i, j ->
-            (i ?: 0.0) + (j ?: 0.0)
+        return repayPlanList.value?.map { it.interest }?.fold(0.0) { i, j ->
+            i + (j ?: 0.0)
         }?.toString() ?: ""
     }
 

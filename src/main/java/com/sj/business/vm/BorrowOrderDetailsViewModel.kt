@@ -40,13 +40,12 @@ class BorrowOrderDetailsViewModel @Inject constructor(
         val map = HashMap<String, String>()
         map["advertId"] = products.advertId.toString()
         map["companyId"] = products.companyId.toString()
-        // When bean is null, toString() on the safe call stores the literal text "null", not an
-        // empty string; the other fields below behave the same way.
-        map["customerId"] = bean?.customerId.toString()
-        map["requestId"] = bean?.requestId.toString()
-        // With no stored user, customerPhone is sent as "null".
+        // When bean is null, customerId and requestId are sent empty.
+        map["customerId"] = bean?.customerId ?: ""
+        map["requestId"] = bean?.requestId ?: ""
+        // With no stored user, customerPhone is sent empty.
         val userInfo = UserCenterUtils.getUserInfo()
-        map["customerPhone"] = userInfo?.phone.toString()
+        map["customerPhone"] = userInfo?.phone ?: ""
         map["price"] = products.price.toString()
         map["productName"] = products.productName.toString()
         map["productLogo"] = products.productLogo.toString()

@@ -197,8 +197,9 @@ class HomeAViewModel @Inject constructor(
             repository.dataBanner().json2DataBean()
         }, {
             bannerList.value = it
-            // Keeps one image url per banner, in banner order; a null imageUrl becomes "null".
-            bannerUrlList.value = it?.map { item -> item.imageUrl.toString() }!!
+            // Keeps one image url per banner, in banner order; a null imageUrl becomes "null", and
+            // no banner data gives an empty list.
+            bannerUrlList.value = it?.map { item -> item.imageUrl.toString() } ?: listOf()
         })
     }
 
@@ -225,7 +226,7 @@ class HomeAViewModel @Inject constructor(
             repository.h5Click(item)
                 .json2DataBean()
         }, {
-            if (it!!.succeed == true) {
+            if (it?.succeed == true) {
                 YqhUtils.goAgreementWebView("", it.url.toString(), false)
 
             }

@@ -161,12 +161,8 @@ class MineViewModel @Inject constructor(
                 )
             }
             // Elvis binds tighter than ">", so this reads (dayCredit ?: 0.0) > 0, and a null
-            // response counts as 0.
-            if (it?.dayCredit ?: 0.0 > 0) {
-                // Nothing in this class resets isBorrowed to false. Once set, getInvestors returns
-                // early for the life of this ViewModel.
-                isBorrowed = true
-            }
+            // response counts as 0; each refresh sets isBorrowed anew.
+            isBorrowed = it?.dayCredit ?: 0.0 > 0
         })
     }
 
@@ -255,11 +251,11 @@ class MineViewModel @Inject constructor(
             it?.data1?.isLoan?.let {
                 isLoan.value = it
             }
-            // Name, phone and idCard come from data3. If data3 is null, they are set to null
-            // before saving.
-            it?.data2?.name = it?.data3?.name
-            it?.data2?.phone = it?.data3?.phone
-            it?.data2?.idCard = it?.data3?.idCard
+            // Name, phone and idCard come from data3. If data3 is null, the stored ones are kept.
+            val stored = if (it?.data3 == null) UserCenterUtils.userInfo else null
+            it?.data2?.name = it?.data3?.name ?: stored?.name
+            it?.data2?.phone = it?.data3?.phone ?: stored?.phone
+            it?.data2?.idCard = it?.data3?.idCard ?: stored?.idCard
             val info = it?.data2
             UserCenterUtils.saveUserInfo(info)
             isFaceAToReqService()

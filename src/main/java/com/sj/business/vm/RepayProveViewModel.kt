@@ -43,8 +43,7 @@ class RepayProveViewModel @Inject constructor(
      * 上拉刷新调用的函数
      */
     fun refreshUI() {
-        // refresh turns true before the request and returns to false only in the success callback
-        // below.
+        // refresh turns true before the request and returns to false when it succeeds or fails.
         refresh.value = true
         getRepayProves()
     }
@@ -58,7 +57,7 @@ class RepayProveViewModel @Inject constructor(
         },{dataList->
             refresh.value = false//上拉刷新时，设置下来
             adapter.setList(dataList)
-        })
+        }, { refresh.value = false })
     }
 
     val bean = MutableLiveData<ProveProofBean>()

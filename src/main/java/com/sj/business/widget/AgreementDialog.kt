@@ -208,8 +208,11 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
      * 加载协议
      */
     private fun agreementWebView(mShareLine: LinearLayout, agreementUrl: String) {
-        // Drops the previous web view; every load builds a new AgentWeb, and mAgentWeb (read by
-        // onPageFinished) is replaced.
+        // Destroys and drops the previous web view; every load builds a new AgentWeb, and
+        // mAgentWeb (read by onPageFinished) is replaced.
+        if (::mAgentWeb.isInitialized) {
+            mAgentWeb.webLifeCycle.onDestroy()
+        }
         mShareLine.removeAllViews()
         mAgentWeb =
             AgentWeb.with(ActivityUtils.getTopActivity())//传入Activity or Fragment

@@ -83,13 +83,13 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
 
 
         // monthIds is a comma-separated list of months. Several values are shown as their range,
-        // e.g. "12,3,6" gives "3-12". One value is shown exactly as given.
-        val arr: List<String>? = bean?.monthIds?.split(",")
+        // e.g. "12,3,6" gives "3-12". One value is shown as given, without spaces.
+        val arr: List<String>? = bean?.monthIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
         var term: String? = null
         if (arr != null && arr.isNotEmpty()) {
             term = if (arr.size > 1) {
-                // toInt() throws on any entry that is not a plain integer, including blanks left
-                // by "3,,6" or spaces.
+                // Spaces and the blanks left by "3,,6" are already dropped; toInt() throws on
+                // any other entry that is not a plain integer.
                 val arr2 = arr.map { it.toInt() }
                 val first = arr2.min()
                 val last = arr2.max()
@@ -98,8 +98,7 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
                 arr[0]
             }
         } else {
-            // Split always returns at least one element, so this branch is reached only when
-            // monthIds is null.
+            // Reached when monthIds is null or holds no month.
             term = bean?.monthIds
         }
         var amountSR1 = SpanUtils.with(tv_limit_range)

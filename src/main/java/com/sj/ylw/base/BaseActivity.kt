@@ -244,6 +244,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                 tweenAnim?.repeatCount = Animation.INFINITE
                 startAnimation(tweenAnim)
             }
+            this.findViewById<TextView>(R.id.tv_load_tips)?.text = data
 
         }
     }

@@ -35,8 +35,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered per view creation but unregistered only in onDestroy.
-        if (needBus()) {
+        // Registered on the first view creation and unregistered only in onDestroy, so a view
+        // created again from the back stack does not register twice.
+        if (needBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
         initView()

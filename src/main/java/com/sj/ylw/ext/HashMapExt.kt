@@ -36,7 +36,7 @@ fun HashMap<String, String>.toUploadRequestBody(): RequestBody {
     }
     // 去掉末尾的 "&"，空参数时为空串
     val params = if (temp.isEmpty()) "" else temp.substring(0, temp.length - "&".length)//一条比较完整的参数形式：test1=value1&test2=value2
-    return params.toRequestBody("multipart/form-data; charset=utf-8".toMediaTypeOrNull())
+    return params.toRequestBody("application/x-www-form-urlencoded; charset=utf-8".toMediaTypeOrNull())
 }
 
 fun HashMap<String, String>.toJsonRequestBody(): RequestBody {
@@ -70,7 +70,7 @@ fun HashMap<String, Array<String>>.toJsonArrRequestBody(): RequestBody {
         val key = entry.key
         val value = entry.value
         //（如果这里满足不了条件，自己在此处写判断语句即可）
-        json.put(key, value)
+        json.put(key, JSONArray(value.toList()))
     }
     val params = json.toString()
     return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

@@ -4,11 +4,14 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.sj.business.R
 import com.sj.business.activity.BorrowMoneyActivity
 import com.sj.business.activity.BorrowResultActivity
+import com.sj.business.bean.response.HomeAdvertisementBean
+import com.sj.business.bean.response.MyInformation
 import com.sj.business.di.RetrofitClient
 import com.sj.business.ext.json2DataBean
 import com.sj.business.repository.ApiProvider
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import loanapi.LoanApiServer
+import loanapi.answer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -79,6 +83,37 @@ class LoanFlowRulesTest {
     }
 
     @Test
+    fun emptyRepaymentPlanCountsNoInterest() {
+        server.answer("loan/compute") { listOf<Any>() }
+        val vm = BorrowMoneyViewModel(repository, Dispatchers.IO)
+        vm.repaymentCalculate("12000", 6)
+        assertEquals(0, AppHost.await { vm.repayPlanList.value }?.size)
+        assertEquals(0.0, vm.getBorrowRequest("12000", 6, "招商银行", "6225880000001234", 0L).totalInterest, 0.0)
+    }
+
+    @Test
+    fun homeTakesBannerAndAdvertAnswersWithoutData() {
+        server.answer("banner/listAPP") { null }
+        server.answer("h5/click") { null }
+        // An exception in a success callback only reaches the main thread's handler, which would print it.
+        val escaped = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val before = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> escaped += e }
+        try {
+            val vm = HomeAViewModel(repository, Dispatchers.IO)
+            vm.refreshPageData()
+            assertEquals(listOf<String>(), AppHost.await { vm.bannerUrlList.value })
+            vm.getAdvertisementH5Info(Gson().fromJson("""{"advertId":101}""", HomeAdvertisementBean::class.java))
+            AppHost.idle()
+        } finally {
+            main.uncaughtExceptionHandler = before
+        }
+        assertEquals(listOf<Throwable>(), escaped)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun loanAboveRemainingAmountIsRefusedAndOneWithinStartsResult() {
         val cardId = creditAndCard()
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -130,5 +165,8 @@ class LoanFlowRulesTest {
             assertEquals(message, AppHost.toast())
         }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        // A credit with a fraction fills in its whole part, as the field takes digits only.
+        ViewModelProvider(activity)[BorrowMoneyViewModel::class.java].bean.value = Gson().fromJson("{\"totalCredit\":\"30000.5\"}", MyInformation::class.java)
+        assertEquals("30000", amount.text.toString())
     }
 }

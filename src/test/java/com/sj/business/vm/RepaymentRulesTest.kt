@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import loanapi.LoanApiServer
+import loanapi.answer
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -158,5 +159,16 @@ class RepaymentRulesTest {
         until { vm.bean.value != null }
         assertEquals("1", vm.bean.value!!.repaymentStatus)
         assertFalse(vm.bean.value!!.contractNumber.isNullOrEmpty())
+    }
+
+    @Test
+    fun refreshEndsWhenTheListsAnswerOrFail() {
+        val records = ApplyRecordViewModel(repository, Dispatchers.IO)
+        records.refreshUIrecord()
+        until { records.refreshrecord.value == false }
+        server.answer("loan/findSettleData") { error("stand-in down") }
+        val vm = RepayProveViewModel(repository, Dispatchers.IO)
+        vm.refreshUI()
+        until { vm.refresh.value == false }
     }
 }
