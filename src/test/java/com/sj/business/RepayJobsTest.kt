@@ -1,5 +1,6 @@
 package com.sj.business
 
+import com.lxj.xpopup.XPopup
 import com.sj.business.activity.BorrowRepayDetailsActivity
 import com.sj.business.activity.EarlyRepaymentActivity
 import com.sj.business.activity.LoanRepaymentDetailsActivity
@@ -9,6 +10,7 @@ import com.sj.business.activity.RepayProveActivity
 import com.sj.business.activity.RepayRecordActivity
 import com.sj.business.activity.RepayResultActivity
 import com.sj.business.activity.WaitMoneyActivity
+import com.sj.business.widget.RepaymentBillDetailsDialog
 import com.sj.yqh.AppHost
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +33,9 @@ class RepayJobsTest {
         LoanJobs.shows(AppHost.popup(), "共1笔借款")
         LoanJobs.tap(bills.window.decorView, "第2期")
         LoanJobs.shows(AppHost.popup(), "共2期还款计划", "第2期", "第3期", "1040.27元")
+        XPopup.Builder(bills).asCustom(RepaymentBillDetailsDialog(bills)).show()
+        AppHost.idle()
+        LoanJobs.shows(AppHost.popup(), "共0笔借款")
     }
 
     @Test
