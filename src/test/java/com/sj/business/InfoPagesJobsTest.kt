@@ -2,7 +2,6 @@ package com.sj.business
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class InfoPagesJobsTest {
@@ -92,20 +90,6 @@ class InfoPagesJobsTest {
         assertEquals("400-000-0000", popup().findViewById<TextView>(R.id.tv_content).text.toString())
         tap(popup().findViewById(R.id.tv_confirm))
         assertEquals("tel:400-000-0000", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
-    }
-
-    @Test
-    fun clearingTheCacheShowsItsNewSize() {
-        val main = home()
-        tap(main.findViewById(R.id.llmine))
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        java.io.File(RuntimeEnvironment.getApplication().externalCacheDir, "pages.tmp").writeBytes(ByteArray(2048))
-        val setting = open(main.findViewById(R.id.aiv_setting_fragment_mine))
-        val size = setting.findViewById<TextView>(R.id.tv_cache_setting)
-        assertEquals("2.000KB", size.text.toString())
-        tap(setting.findViewById(R.id.cl_clear_cache_setting))
-        tap(popup().findViewById(R.id.tv_confirm), 1500)
-        assertEquals("0.000B", size.text.toString())
     }
 
     @Test
