@@ -26,7 +26,7 @@ class SplashViewModel @Inject constructor(
         // viewModelScope cancels the wait if the ViewModel is cleared first, and then no
         // navigation happens.
         viewModelScope.launch {
-            delay500().collect {
+            delay200().collect {
                 // Show the reminder tips page until it has been acknowledged once
                 if (MMKVUtils.decodeBoolean("is_show_remind_tips") == true) {
                     ActivityUtils.startActivity(MainAActivity::class.java)
@@ -43,7 +43,7 @@ class SplashViewModel @Inject constructor(
     /**
      * Waits 200 ms on ioDispatcher, then emits exactly one value, so the collect block runs once.
      */
-    private fun delay500(): Flow<Int> = flow {
+    private fun delay200(): Flow<Int> = flow {
         delay(200)
         emit(1)
     }.flowOn(ioDispatcher)
