@@ -22,11 +22,11 @@ object RequestException {
             showToast("暂无网络连接，请稍后重试")
             return
         }
-        showToast(exceptionHandler(e))
+        showToast(exceptionMessage(e))
     }
 
 
-    fun exceptionHandler(e: Throwable): String {
+    fun exceptionMessage(e: Throwable): String {
         return when {
             //网络超时
             e is SocketTimeoutException -> {
