@@ -184,7 +184,7 @@ public class FragmentHomeBBindingImpl extends FragmentHomeBBinding implements co
         }
         com.sj.business.vm.HomeBViewModel homeBViewModel = mHomeBViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> homeBViewModelRefresh = null;
-        boolean androidxLifecycleMutableLiveDataBooleanRefreshGetValueUnboxed = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxHomeBViewModelRefreshGetValue = false;
         java.lang.Boolean homeBViewModelRefreshGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -202,10 +202,10 @@ public class FragmentHomeBBindingImpl extends FragmentHomeBBinding implements co
             homeBViewModelRefreshGetValue = homeBViewModelRefresh != null ? homeBViewModelRefresh.getValue() : null;
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(homeBViewModel.refresh.getValue())
-            androidxLifecycleMutableLiveDataBooleanRefreshGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(homeBViewModelRefreshGetValue);
+            androidxDatabindingViewDataBindingSafeUnboxHomeBViewModelRefreshGetValue = androidx.databinding.ViewDataBinding.safeUnbox(homeBViewModelRefreshGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.sj.business.binding.DataBindAdapter.bindSmartRefreshLayout(this.srlFragmentHomeB, androidxLifecycleMutableLiveDataBooleanRefreshGetValueUnboxed, false);
+            com.sj.business.binding.DataBindAdapter.bindSmartRefreshLayout(this.srlFragmentHomeB, androidxDatabindingViewDataBindingSafeUnboxHomeBViewModelRefreshGetValue, false);
         }
         // mCallback7 never changes, so it is attached only when bit 0x4 is set, which happens
         // through invalidateAll in the constructor.
