@@ -140,7 +140,7 @@ public class ActivityMoreProductBindingImpl extends ActivityMoreProductBinding i
             com.sj.business.binding.DataBindAdapter.bindSmartRefreshLayout(this.mboundView1, moreProductViewModelRefreshGetValue, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            com.sj.business.binding.DataBindAdapter.bindListener(this.mboundView1, mCallback1, (com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)null);
+            com.sj.business.binding.DataBindAdapter.bindListener(this.mboundView1, mCallback1, null);
         }
     }
 

@@ -164,7 +164,7 @@ public class FragmentBorrowBindingImpl extends FragmentBorrowBinding implements 
         // it, because the callback reads mBorrowViewModel when it fires.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.sj.business.binding.DataBindAdapter.bindListener(this.srlFragmentBorrow, mCallback12, (com.scwang.smart.refresh.layout.listener.OnLoadMoreListener)null);
+            com.sj.business.binding.DataBindAdapter.bindListener(this.srlFragmentBorrow, mCallback12, null);
         }
     }
 
