@@ -56,7 +56,7 @@ public class FragmentHomeABindingImpl extends FragmentHomeABinding implements co
     private final com.scwang.smart.refresh.layout.listener.OnRefreshListener mCallback11;
 
     // dirty flag
-    private  long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): homeAViewModel.refresh
         flag 1 (0x2L): homeAViewModel
