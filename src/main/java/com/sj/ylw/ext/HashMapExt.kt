@@ -46,19 +46,16 @@ fun HashMap<String, String>.toJsonRequestBody(): RequestBody {
         val value = entry.value
         json.put(key, value)
     }
-    val params = json.toString()
     // Encoded using the charset from the media type, here UTF-8.
-    return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    return json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 }
 
 fun JSONObject.toJsonRequestBody(): RequestBody {
-    val params = this.toString()
-    return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    return this.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 }
 
 fun JSONArray.toJsonRequestBody(): RequestBody {
-    val params = this.toString()
-    return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    return this.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 }
 
 /**
@@ -72,6 +69,5 @@ fun HashMap<String, Array<String>>.toJsonArrRequestBody(): RequestBody {
         //（如果这里满足不了条件，自己在此处写判断语句即可）
         json.put(key, JSONArray(value.toList()))
     }
-    val params = json.toString()
-    return params.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    return json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 }
