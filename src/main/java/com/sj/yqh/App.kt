@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : com.sj.yqh.Hilt_App() {
+class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
 
