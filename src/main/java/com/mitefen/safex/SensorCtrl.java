@@ -1,6 +1,7 @@
 package com.mitefen.safex;
 
 import android.content.Context;
+import android.hardware.SensorManager;
 import android.os.HandlerThread;
 
 import com.face.lv5.SensorCollector;
@@ -17,9 +18,8 @@ public class SensorCtrl {
         SensorCollector collector = SensorCollector.getInstance(context);
         collector.primarySensorEnabled = primaryEnabled;
         collector.secondarySensorEnabled = secondaryEnabled;
-        // This is passed to registerListener, where 1, 2 and 3 are SENSOR_DELAY_GAME,
-        // SENSOR_DELAY_UI and SENSOR_DELAY_NORMAL.
-        collector.samplingPeriod = mode == 0 ? 1 : mode == 1 ? 2 : 3;
+        // This is passed to registerListener as its sampling period.
+        collector.samplingPeriod = mode == 0 ? SensorManager.SENSOR_DELAY_GAME : mode == 1 ? SensorManager.SENSOR_DELAY_UI : SensorManager.SENSOR_DELAY_NORMAL;
         int sampleRate = 50;
         // Any mode other than 0 or 1, negatives included, takes the slowest rate of 6, like
         // samplingPeriod above.
