@@ -37,10 +37,6 @@ public class SensorCtrl {
     public static List<String> getCollectedData(Context context) {
         SensorCollector collector = SensorCollector.getInstance(context);
         synchronized (collector) {
-            String summary = "getCollectedData called. Data size: " + collector.collectedData.size();
-            for (String str : collector.collectedData) {
-                String line = "Collected data: " + str;
-            }
             // A copy is taken under the lock, so callers can iterate it while collection keeps
             // changing the list.
             return new ArrayList<>(collector.collectedData);
@@ -95,7 +91,6 @@ public class SensorCtrl {
 
     public static void stopCollecting(Context context) {
         SensorCollector collector = SensorCollector.getInstance(context);
-        String summary = "Stopping collection. Data size: " + collector.collectedData.size();
         collector.isCollecting = false;
         collector.isRunning = false;
         // Both listeners are unregistered whatever the enabled flags say, which covers either
