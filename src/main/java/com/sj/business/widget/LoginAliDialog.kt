@@ -66,7 +66,7 @@ class LoginAliDialog(context: Context) : BottomPopupView(context) {
         etCode.addTextChangedListener(LoginInputWatcher(tvCodeTips, etPhone, etCode, tvLogin))
         cbAgreement.click(AgreeCheckListener(cbAgreement, ivAgreeTips, tvLogin, etPhone, etCode))
         tvGetCode.click(GetCodeClickListener(etPhone, this, tvGetCode))
-        tvLogin.click(LoginAliDialogAgreeClick(cbAgreement, this, ivAgreeTips, etPhone, etCode, tvCodeTips, agreements))
+        tvLogin.click(LoginAliDialogLoginClick(cbAgreement, this, ivAgreeTips, etPhone, etCode, tvCodeTips, agreements))
         findViewById<TextView>(R.id.tv_alilogin).click {
             if (cbAgreement.isChecked) oneKeyLogin()
             else XPopup.Builder(context).isDestroyOnDismiss(true)

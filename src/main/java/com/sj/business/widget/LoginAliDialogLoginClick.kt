@@ -10,7 +10,7 @@ import com.sj.ylw.ext.visible
 /**
  * LoginAliDialog 中的登录按钮点击事件，需先勾选协议
  */
-internal class LoginAliDialogAgreeClick(
+internal class LoginAliDialogLoginClick(
     private val checkBox: CheckBox,
     private val dialog: LoginAliDialog,
     private val ivAgreeTips: TextView,
