@@ -121,7 +121,7 @@ class LoginAliDialog(context: Context) : BottomPopupView(context) {
         RegisterRequest(this, etPhone, etCode, tvCodeTips)().onCompletion { dismissLoading() }
 
     suspend fun signAgreement(loginData: UserBean?, agreements: List<AgreementItemBean>) {
-        signAgreementSuccess()
+        showLoginSuccess()
         UserLoginCollector(this, agreements.toMutableList())(loginData)
     }
 

@@ -3,9 +3,9 @@ package com.sj.business.widget
 import com.sj.ylw.ext.showToast
 
 /**
- * LoginAliDialog 中的同意协议成功事件
+ * LoginAliDialog 中的登录成功提示
  */
-internal suspend fun signAgreementSuccess() {
+internal suspend fun showLoginSuccess() {
     // Declared suspend, though the body only shows the login toast.
     showToast("登录成功")
 }
