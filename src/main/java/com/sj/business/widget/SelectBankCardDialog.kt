@@ -29,7 +29,7 @@ class SelectBankCardDialog : BottomPopupView {
 
     private var bankList: List<BankCardBean> = mutableListOf()
 
-    private var id_2: Int? = null
+    private var selectedId: Int? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_select_bank_card
@@ -80,8 +80,8 @@ class SelectBankCardDialog : BottomPopupView {
                             line.visible()
                         }
 
-                        holder.getView<TextView>(R.id.atv_name_item_select_bank_card).isSelected = (id_2 != null) &&
-                                (id_2!! == item.id)
+                        holder.getView<TextView>(R.id.atv_name_item_select_bank_card).isSelected = (selectedId != null) &&
+                                (selectedId!! == item.id)
                     }
                 }
             this.adapter = adapter
@@ -104,8 +104,8 @@ class SelectBankCardDialog : BottomPopupView {
     /**
      * 包含参数的构体
      */
-    constructor(context: Context, id_2: Int?, bankList: List<BankCardBean>) : this(context) {
-        this.id_2 = id_2
+    constructor(context: Context, selectedId: Int?, bankList: List<BankCardBean>) : this(context) {
+        this.selectedId = selectedId
         this.bankList = bankList
     }
 
