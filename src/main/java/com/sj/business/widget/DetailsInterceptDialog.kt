@@ -101,20 +101,17 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
             // Reached when monthIds is null or holds no month.
             term = bean?.monthIds
         }
-        var amountSR1 = SpanUtils.with(tv_limit_range)
-        amountSR1.append("${bean?.quotaMin}-${bean?.quotaMax}")
+        SpanUtils.with(tv_limit_range).append("${bean?.quotaMin}-${bean?.quotaMax}")
             .setForegroundColor(ColorUtils.getColor(R.color.color_d04500))
             .setTypeface(Typeface.DEFAULT_BOLD)
             .create()
 
-        var amountSR2 = SpanUtils.with(tv_term)
-        amountSR2.append("${term}")
+        SpanUtils.with(tv_term).append("${term}")
             .setForegroundColor(ColorUtils.getColor(R.color.color_d04500))
             .setTypeface(Typeface.DEFAULT_BOLD)
             .create()
 
-        val amountSR3 = SpanUtils.with(tv_rate)
-        amountSR3.append("${bean?.yearRateLow}%-${bean?.yearRateHigh}%")
+        SpanUtils.with(tv_rate).append("${bean?.yearRateLow}%-${bean?.yearRateHigh}%")
             .setForegroundColor(ColorUtils.getColor(R.color.color_d04500))
             .setTypeface(Typeface.DEFAULT_BOLD)
             .create()
