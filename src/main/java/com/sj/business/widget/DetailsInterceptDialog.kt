@@ -90,9 +90,9 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
             term = if (arr.size > 1) {
                 // Spaces and the blanks left by "3,,6" are already dropped; toInt() throws on
                 // any other entry that is not a plain integer.
-                val arr2 = arr.map { it.toInt() }
-                val first = arr2.min()
-                val last = arr2.max()
+                val months = arr.map { it.toInt() }
+                val first = months.min()
+                val last = months.max()
                 "${first}-${last}"
             } else {
                 arr[0]
