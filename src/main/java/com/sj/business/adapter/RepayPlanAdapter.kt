@@ -21,7 +21,7 @@ class RepayPlanAdapter : QuickDataBindAdapter<RepayPlanItemBean, ItemRepaymentPl
 
             it.atvNumberItemRepaymentPlan.text = context.getString(R.string.str_term_with, item.installmentNumber)
             // The format string has a leading space, so the date text starts with a space.
-            it.atvTimeItemRepaymentPlan.text = TimeUtils.millis2String(TimeUtils.string2Millis(item.repaymentDate)," yyyy/MM/dd").toString()
+            it.atvTimeItemRepaymentPlan.text = TimeUtils.millis2String(TimeUtils.string2Millis(item.repaymentDate)," yyyy/MM/dd")
             it.atvMoneyItemRepaymentPlan.text = context.getString(R.string.str_rmb_with, item.amount)
             // Principal and interest are passed as strings, so the resource must use string
             // placeholders for them.
