@@ -12,8 +12,7 @@ class RepayProveAdapter : QuickDataBindAdapter<RecordItemBean, ItemRepayProveBin
             // instance may be null. In that case the amount keeps the default typeface.
             TypeFaceUtils.instance?.setDinMediumTypeFace(it.atvMoneyItemRepayProve)
             // The amount is shown as given, with no money formatting.
-            val moneyTips = "借款金额：${item.amount}"
-            it.atvMoneyItemRepayProve.text = moneyTips
+            it.atvMoneyItemRepayProve.text = "借款金额：${item.amount}"
         }
     }
 }
