@@ -11,9 +11,8 @@ import com.sj.ylw.ui.QuickDataBindAdapter
 class LoanRepaymentDetailsAdapter : QuickDataBindAdapter<RepayOneListVo, ItemLoanrepaymentdetailsBinding>(R.layout.item_loanrepaymentdetails) {
     override fun convert(bind: ItemLoanrepaymentdetailsBinding?, item: RepayOneListVo, pos: Int) {
         if (bind != null) {
-            var posIndex = ""
             // 期数补足两位
-            posIndex = if (pos < 9) {
+            val posIndex = if (pos < 9) {
                 "0" + (pos + 1).toString()
             } else {
                 (pos + 1).toString()
