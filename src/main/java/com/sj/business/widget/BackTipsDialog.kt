@@ -10,11 +10,11 @@ import com.sj.business.R
 import com.sj.ylw.ext.click
 
 /**
- * Centered tip popup. title picks the background image, and content and the two button labels come
- * from the constructor.
+ * Centered tip popup. imageType picks the background image, and content and the two button
+ * labels come from the constructor.
  */
 class BackTipsDialog(context: Context) : CenterPopupView(context) {
-    private var title = ""
+    private var imageType = ""
     private var content = ""
     private var confirmstr = ""
     private var cancelstr = ""
@@ -23,9 +23,9 @@ class BackTipsDialog(context: Context) : CenterPopupView(context) {
         super.onCreate()
 
         findViewById<ImageView>(R.id.iv_dialog_back_tips).apply {
-            // Only "1" to "4" load an image. Any other title keeps whatever the layout defines.
+            // Only "1" to "4" load an image. Any other imageType keeps whatever the layout defines.
             // Images skip the disk cache.
-            when (title) {
+            when (imageType) {
                 "1" -> {
                     Glide.with(this@BackTipsDialog.context).load(R.mipmap.dialog_back_tips_bg2)
                         .diskCacheStrategy(DiskCacheStrategy.NONE).into(this)
@@ -76,12 +76,12 @@ class BackTipsDialog(context: Context) : CenterPopupView(context) {
      */
     constructor(
         context: Context,
-        title: String,
+        imageType: String,
         content: String,
         confirmstr: String,
         cancelstr: String,
     ) : this(context) {
-        this.title = title
+        this.imageType = imageType
         this.content = content
         this.confirmstr = confirmstr
         this.cancelstr = cancelstr
