@@ -40,16 +40,16 @@ class ObtainLoanDialog(context: Context) : CenterPopupView(context) {
         val tvClose = findViewById<TextView>(R.id.tvclose)
         val ivLogo = findViewById<ImageView>(R.id.iv_logo)
         val tvName = findViewById<TextView>(R.id.tv_name)
-        val tvMoney1 = findViewById<TextView>(R.id.tv_money1)
-        val tvMoney2 = findViewById<TextView>(R.id.tv_money2)
+        val tvAmount = findViewById<TextView>(R.id.tv_money1)
+        val tvRate = findViewById<TextView>(R.id.tv_money2)
 
         // Only the first advertisement is shown; an empty list keeps the layout's default texts
         // and logo.
         if (adverList.isNotEmpty()) {
             tvName.text = adverList[0]?.productName
-            tvMoney1.text = adverList[0]?.loanAmount.toString()
+            tvAmount.text = adverList[0]?.loanAmount.toString()
             // A rate of 12 shows as "12%-24%", with the upper bound always 24.
-            tvMoney2.text = "${adverList[0]?.annualInterestRate}%-24%"
+            tvRate.text = "${adverList[0]?.annualInterestRate}%-24%"
             // nopic shows while the logo loads and when loading fails.
             Glide.with(context)
                 .load(adverList[0]?.productLogo)
