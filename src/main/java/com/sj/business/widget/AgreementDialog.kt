@@ -194,8 +194,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
         // checkBox is only set in onCreate, so no type 2 callback fires if the popup was never
         // created.
         checkBox?.let {
-            val isCheck = it.isChecked
-            callBack?.invoke(2, isCheck)
+            callBack?.invoke(2, it.isChecked)
         }
     }
 

@@ -59,8 +59,7 @@ class SelectBankCardDialog : BottomPopupView {
                                 "AES/ECB/PKCS5Padding",
                                 null
                             ).toString(Charsets.UTF_8)
-                           var name= item.bankName + " (" + cardNumber.takeLast(4) + ")"
-                            holder.setText(R.id.atv_name_item_select_bank_card,name)
+                            holder.setText(R.id.atv_name_item_select_bank_card, item.bankName + " (" + cardNumber.takeLast(4) + ")")
                         }
                         item.bankName?.let {
                             YqhUtils.getBankIconByBankName(it).apply {
