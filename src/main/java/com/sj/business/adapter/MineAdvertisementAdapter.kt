@@ -1,5 +1,6 @@
 package com.sj.business.adapter
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bumptech.glide.Glide
@@ -43,9 +44,8 @@ class MineAdvertisementAdapter :
                 bind.llBankcardBg.layoutParams = rlParams
             } else {
                 val ivParams = bind.ivContent.layoutParams
-                // -1 is MATCH_PARENT. It must be set again here because a recycled view may still
-                // carry the 165pt width.
-                ivParams.width = -1
+                // It must be set again here because a recycled view may still carry the 165pt width.
+                ivParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 bind.ivContent.layoutParams = ivParams
             }
             //图片加载

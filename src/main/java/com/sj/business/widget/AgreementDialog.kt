@@ -217,7 +217,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
             AgentWeb.with(ActivityUtils.getTopActivity())//传入Activity or Fragment
                 .setAgentWebParent(
                     mShareLine,
-                    LinearLayout.LayoutParams(-1, -1)
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                 ) //传入AgentWeb的父控件。如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams 如果父控件为 LinearLayout ， 那么第二参数需要传入LinearLayout.LayoutParams
                 .useDefaultIndicator(ContextCompat.getColor(Utils.getApp().applicationContext, R.color.color_ed8401))
                 .setWebViewClient(mWebViewClient)
