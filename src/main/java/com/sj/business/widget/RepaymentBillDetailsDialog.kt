@@ -30,16 +30,16 @@ class RepaymentBillDetailsDialog : BottomPopupView {
             dismiss()
         }
 
-        val   tvpt=findViewById<TextView>(R.id.tvDetails)
-        val tvqs=findViewById<TextView>(R.id.tvlistsize)
+        val   tvDetails=findViewById<TextView>(R.id.tvDetails)
+        val tvListSize=findViewById<TextView>(R.id.tvlistsize)
         // With no schedule (or none given) the first line stays empty and the count reads 0.
         list?.firstOrNull()?.let {
-            tvpt.text =TimeUtils.millis2String(
+            tvDetails.text =TimeUtils.millis2String(
                 TimeUtils.string2Millis(it.repaymentDate),
                 " MM月dd日"
             ) + "应还" + data?.totalAmountToPay
         }
-        tvqs.text="共"+(list?.size ?: 0)+"笔借款"
+        tvListSize.text="共"+(list?.size ?: 0)+"笔借款"
 
         findViewById<RecyclerView>(R.id.recyclerView_repayment_bill_details).apply {
             val adapter = RepayMentBillDetailsAdapter()
