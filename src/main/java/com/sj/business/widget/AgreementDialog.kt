@@ -70,7 +70,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        var mShareLine: LinearLayout = findViewById(R.id.sll_web_dialog_agreement)
+        var webParent: LinearLayout = findViewById(R.id.sll_web_dialog_agreement)
         var tv: TextView = findViewById(R.id.atv_agreement_tips_dialog_agreement)
         checkBox = findViewById(R.id.cb_dialog_agreement)
         val rgAgreement: RadioGroup = findViewById(R.id.rg_dialog_agreement)
@@ -105,7 +105,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
                     val bean = agreements!!.firstOrNull { it?.agreeType == 6 }
                     bean?.let {
                         agreementWebView(
-                            mShareLine,
+                            webParent,
                             it.agreementLink + YqhUtils.appendPersonInfoShareSuffix(
                                 this@AgreementDialog.bean?.pvData?.companyName.toString(),
                                 this@AgreementDialog.bean?.pvData?.contactInfo.toString(),
@@ -126,7 +126,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
                     val bean = agreements!!.firstOrNull { it?.agreeType == 9 }
 
                     bean?.let {
-                        agreementWebView(mShareLine, it.agreementLink + YqhUtils.appendSuffix())
+                        agreementWebView(webParent, it.agreementLink + YqhUtils.appendSuffix())
                     }
 
                 }
@@ -142,7 +142,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
                 isNeedScroll = true
                 isFinish = false
                 agreementWebView(
-                    mShareLine,
+                    webParent,
                     it.agreementLink + YqhUtils.appendPersonInfoShareSuffix(
                         this@AgreementDialog.bean?.pvData?.companyName.toString(),
                         this@AgreementDialog.bean?.pvData?.contactInfo.toString(),
@@ -206,17 +206,17 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
     /**
      * 加载协议
      */
-    private fun agreementWebView(mShareLine: LinearLayout, agreementUrl: String) {
+    private fun agreementWebView(webParent: LinearLayout, agreementUrl: String) {
         // Destroys and drops the previous web view; every load builds a new AgentWeb, and
         // mAgentWeb (read by onPageFinished) is replaced.
         if (::mAgentWeb.isInitialized) {
             mAgentWeb.webLifeCycle.onDestroy()
         }
-        mShareLine.removeAllViews()
+        webParent.removeAllViews()
         mAgentWeb =
             AgentWeb.with(ActivityUtils.getTopActivity())//传入Activity or Fragment
                 .setAgentWebParent(
-                    mShareLine,
+                    webParent,
                     LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                 ) //传入AgentWeb的父控件。如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams 如果父控件为 LinearLayout ， 那么第二参数需要传入LinearLayout.LayoutParams
                 .useDefaultIndicator(ContextCompat.getColor(Utils.getApp().applicationContext, R.color.color_ed8401))
