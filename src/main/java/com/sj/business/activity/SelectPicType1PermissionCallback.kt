@@ -27,7 +27,7 @@ internal class SelectPicType1PermissionCallback(
                         activity,
                         activity.getString(R.string.str_open_pic_permission_tips)
                     )
-                        .setOnButtonClick(DismissTipsOnPicType1(dialogTips))
+                        .setOnButtonClick(DismissTipsOnGoToSettings(dialogTips))
                 )
                 .show()
         }

@@ -27,7 +27,7 @@ internal class SelectPicType2PermissionCallback(
                         activity,
                         activity.getString(R.string.str_open_pic_permission_tips)
                     )
-                        .setOnButtonClick(DismissTipsOnPicType2(dialogTips))
+                        .setOnButtonClick(DismissTipsOnGoToSettings(dialogTips))
                 )
                 .show()
         }

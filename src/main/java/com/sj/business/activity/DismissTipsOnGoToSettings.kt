@@ -2,7 +2,7 @@ package com.sj.business.activity
 
 import com.lxj.xpopup.core.BasePopupView
 
-internal class DismissTipsOnPicType1(private val dialogTips: BasePopupView?) :
+internal class DismissTipsOnGoToSettings(private val dialogTips: BasePopupView?) :
     (Int) -> Unit {
     override fun invoke(type: Int) {
         // Only button type 1 closes the tips dialog; other types are ignored.
