@@ -135,7 +135,7 @@ class StepOneActivity : Hilt_StepOneActivity<ActivityStepOneBinding>() {
             override fun getImplLayoutId(): Int = R.layout.dialog_permission_tips
         }).show()
         XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(
-            if (type == 1) SelectPicType1PermissionCallback(this, dialogTips) else SelectPicType2PermissionCallback(this, dialogTips)
+            if (type == 1) SelectCardFrontPermissionCallback(this, dialogTips) else SelectCardBackPermissionCallback(this, dialogTips)
         )
     }
 

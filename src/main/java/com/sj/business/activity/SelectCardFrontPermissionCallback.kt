@@ -6,13 +6,13 @@ import com.lxj.xpopup.core.BasePopupView
 import com.sj.business.R
 import com.sj.business.widget.OpenPermissionDialog
 
-internal class SelectPicType2PermissionCallback(
+internal class SelectCardFrontPermissionCallback(
     private val activity: StepOneActivity,
     private val dialogTips: BasePopupView?
 ) : OnPermissionCallback {
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-        // Opens image selection with type 2, then closes the tips dialog if still shown.
-        activity.selectPic(2)
+        // Opens image selection with type 1, then closes the tips dialog if still shown.
+        activity.selectPic(1)
         if (dialogTips != null && dialogTips.isShow) dialogTips.dismiss()
     }
 
