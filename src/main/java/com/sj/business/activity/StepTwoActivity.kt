@@ -61,7 +61,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             vm.showSelectDialog(this, mBinding.atvMarriageStatusStepTwo, 1)
         }
         mBinding.atvLiveCityStepTwo.click {
-            show_pop_qp(it as TextView)
+            show_pop_qp(it)
         }
 
         // This label stays hidden until careerStatus is 4 or 5.

@@ -96,7 +96,7 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
             vm.showSelectDialog(this, mBinding.includeview.atvIncomeMonthStepYkp, 17)
         }
         mBinding.includeview.atvLiveCityStepTwo.click {
-            show_pop_qp(it as TextView)
+            show_pop_qp(it)
         }
         // Entering edit mode enables the selectors and replaces the edit button with the submit
         // button.
