@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe
 @AndroidEntryPoint
 class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>() {
     override fun getLayout(): Int = R.layout.activity_borrow_money
-    private fun getTotalShouldRepay(money: String) {
+    private fun showFirstRepayment(money: String) {
         SpanUtils.with(mBinding.atvPlanTypeTipsBorrowMoney)
             .append(getString(R.string.str_first_borrow))
             .setForegroundColor(ColorUtils.getColor(R.color.color_999999))
@@ -89,7 +89,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
             showFinishPop()
         }
         etMoneyWatcher.observe(mBinding.aetMoneyBorrowMoney)
-        getTotalShouldRepay("0.00")
+        showFirstRepayment("0.00")
 
         mBinding.tvBorrowTimeBorrowMoney.text = getString(R.string.str_how_many_term, "12")
         mBinding.atvYearRateTips.text = "24%"
@@ -414,7 +414,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
         vm.repayPlanList.observe(this) {
             it?.let { it1 ->
                 it1.firstOrNull()?.let { bean ->
-                    getTotalShouldRepay(bean.amount)
+                    showFirstRepayment(bean.amount)
                 }
             }
         }
@@ -427,7 +427,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
         if (mBinding.aetMoneyBorrowMoney.getTextStr().isNotEmpty()) {
             vm.repaymentCalculate(it.toString(), term)
         } else {
-            getTotalShouldRepay("0.00")
+            showFirstRepayment("0.00")
         }
     })
 
