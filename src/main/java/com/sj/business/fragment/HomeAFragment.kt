@@ -196,10 +196,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                 mBinding.llGorzall.visible()
             } else {
                 mBinding.llGorzall.gone()
-                // This round-trips ylkNumber through a string, so the value formatted is ylkNumber
-                // itself.
-                val doubleValue = toSafeInt(ylkNumber.toString())
-                mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(doubleValue)
+                mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(ylkNumber)
             }
         }
         //大家都在知道
