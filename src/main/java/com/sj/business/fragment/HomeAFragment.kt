@@ -187,16 +187,16 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
         vm.beanMyInformation.observe(this) {
             // totalCredit goes through toSafeInt. A value of 0 or below hides llGorzall and still
             // shows the formatted amount.
-            val ylkNumber = toSafeInt(it?.totalCredit)
-            if (ylkNumber > 0) {
+            val totalCredit = toSafeInt(it?.totalCredit)
+            if (totalCredit > 0) {
                 isShowAnimator = true
                 lifecycleScope.launch {
-                    mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(ylkNumber)
+                    mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(totalCredit)
                 }
                 mBinding.llGorzall.visible()
             } else {
                 mBinding.llGorzall.gone()
-                mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(ylkNumber)
+                mBinding.tvMoneyFragmentHomeA.text = YqhUtils.formatMoney(totalCredit)
             }
         }
         //大家都在知道
