@@ -104,7 +104,6 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                             // not empty before indexing.
                             item.products?.let {
                                 val size = it.size
-                                TimeUtils.listindex(size)
                                 vm.getAdvertisementH5Info(it[TimeUtils.listindex(size)])
                             }
                         }
