@@ -358,8 +358,7 @@ class BindCardActivity : Hilt_BindCardActivity<ActivityBindCardBinding>() {
             } else if (it == -1) {
             } else {
                 mBinding.atvGetCodeBindCard.isEnabled = false
-                val s = "${it}秒后重新获取"
-                mBinding.atvGetCodeBindCard.text = s
+                mBinding.atvGetCodeBindCard.text = "${it}秒后重新获取"
             }
         }
         vm.sendCodeSuccess.observe(this) {
