@@ -257,7 +257,7 @@ class BindCardActivity : Hilt_BindCardActivity<ActivityBindCardBinding>() {
                     }?.let {
                         if (it.isNotEmpty()) {
                             // Single selection mode means only the first file is used.
-                            val file = File(it[0].toString())
+                            val file = it[0]
                             // Integer division truncates to whole megabytes. A 5.9 MB file gives 5
                             // and is uploaded as is; 6,291,456 bytes gives 6 and is compressed.
                             val length: Long = file.length() / (1024 * 1024)
