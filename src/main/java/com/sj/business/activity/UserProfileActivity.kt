@@ -304,17 +304,17 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
         val tvCity = window.contentView.findViewById<TextView>(R.id.tvcity)
         tvCity.gone()
         val rvProvince = window.contentView.findViewById<RecyclerView>(R.id.recyclerViewProvince)
-        val lpProvinceAdapter = ProvinceAddressAdapter()
-        lpProvinceAdapter.setList(list)
-        rvProvince.adapter = lpProvinceAdapter
+        val provinceAdapter = ProvinceAddressAdapter()
+        provinceAdapter.setList(list)
+        rvProvince.adapter = provinceAdapter
         val rvCity = window.contentView.findViewById<RecyclerView>(R.id.recyclerViewCity)
         rvCity.gone()
-        val ckCityAdapter = CityAddressAdapter()
+        val cityAdapter = CityAddressAdapter()
         // At least one parsed province is needed here, because the first province's cities are
         // loaded before any selection.
-        ckCityAdapter.setList(list[0].cityChild)
-        rvCity.adapter = ckCityAdapter
-        lpProvinceAdapter.setOnItemClickListener { adapter, view, position ->
+        cityAdapter.setList(list[0].cityChild)
+        rvCity.adapter = cityAdapter
+        provinceAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as CityAddressBean
             tvProvince.text = item.extName
             // A province without cities is final: its own id is stored as the city and only the
@@ -330,15 +330,15 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
             } else {
                 // A province with cities switches the picker to its city list. The city tab shows
                 // the prompt text until a city is chosen.
-                ckCityAdapter.setList(item.cityChild)
-                ckCityAdapter.notifyDataSetChanged()
+                cityAdapter.setList(item.cityChild)
+                cityAdapter.notifyDataSetChanged()
                 tvCity.text = "请选择"
                 tvCity.visible()
                 rvProvince.gone()
                 rvCity.visible()
             }
         }
-        ckCityAdapter.setOnItemClickListener { adapter, view, position ->
+        cityAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as CityChild
             tvCity.text = item.extName
             // The city id replaces any province id stored earlier, and the field shows "province
