@@ -152,10 +152,10 @@ class AddInformationActivity :
                         override fun onClick(widget: View) {
                             // Agreements without an address still render as blue text but do
                             // nothing when tapped.
-                            bean?.address?.let { it1 ->
+                            bean?.address?.let { address ->
                                 YqhUtils.goAgreementWebView(
                                     title =bean.agreementName.toString(),
-                                    url = it1,
+                                    url = address,
                                     needSuffix = false
                                 )
                             }

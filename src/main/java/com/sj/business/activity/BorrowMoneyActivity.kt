@@ -412,8 +412,8 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
     override fun initViewModel() {
         registerLoading(vm)
         vm.repayPlanList.observe(this) {
-            it?.let { it1 ->
-                it1.firstOrNull()?.let { bean ->
+            it?.let { plans ->
+                plans.firstOrNull()?.let { bean ->
                     showFirstRepayment(bean.amount)
                 }
             }
