@@ -183,7 +183,7 @@ class BorrowRepayDetailsActivity : Hilt_BorrowRepayDetailsActivity<ActivityBorro
     }.flowOn(Dispatchers.IO)
 
     override fun setImmersionBarColor(): Int {
-        return com.sj.business.R.color.color_f9f9f9
+        return R.color.color_f9f9f9
     }
 
     override fun setImmersionBarDarkFont(): Boolean {
