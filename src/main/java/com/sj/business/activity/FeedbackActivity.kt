@@ -37,14 +37,14 @@ class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
     }
 
     private val watcher = CustomTextWatcher({
-        addEditWatcher()
+        enableSubmitWhenFilled()
     })
 
     /**
      * Only ever enables the button once both fields are non-empty, never disables it, so the
      * submit click re-checks both fields.
      */
-    private fun addEditWatcher() {
+    private fun enableSubmitWhenFilled() {
         val aetTitleFeedback = mBinding.aetTitleFeedback.getTextStr().length
         if (aetTitleFeedback > 0) {
             val setContentFeedback = mBinding.setContentFeedback.getTextStr().length
@@ -61,7 +61,7 @@ class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
         val limitInputTextWatcher2 = LimitInputTextWatcher(mBinding.setContentFeedback)
        mBinding.setContentFeedback.addTextChangedListener(limitInputTextWatcher2)
 
-        // One watcher serves both fields, so editing either re-runs addEditWatcher.
+        // One watcher serves both fields, so editing either re-runs enableSubmitWhenFilled.
         observe(watcher, mBinding.aetTitleFeedback, mBinding.setContentFeedback)
         mBinding.stvSubmitFeedback.click {
             val title = mBinding.aetTitleFeedback.getTextStr()
