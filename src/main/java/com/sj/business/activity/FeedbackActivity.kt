@@ -45,10 +45,10 @@ class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
      * submit click re-checks both fields.
      */
     private fun enableSubmitWhenFilled() {
-        val aetTitleFeedback = mBinding.aetTitleFeedback.getTextStr().length
-        if (aetTitleFeedback > 0) {
-            val setContentFeedback = mBinding.setContentFeedback.getTextStr().length
-            if (setContentFeedback > 0) {
+        val titleLength = mBinding.aetTitleFeedback.getTextStr().length
+        if (titleLength > 0) {
+            val contentLength = mBinding.setContentFeedback.getTextStr().length
+            if (contentLength > 0) {
                 mBinding.stvSubmitFeedback.isEnabled = true
             }
         }
@@ -56,10 +56,10 @@ class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
 
     override fun initData() {
 
-        val limitInputTextWatcher1 = LimitInputTextWatcher(mBinding.aetTitleFeedback)
-        mBinding.aetTitleFeedback.addTextChangedListener(limitInputTextWatcher1)
-        val limitInputTextWatcher2 = LimitInputTextWatcher(mBinding.setContentFeedback)
-       mBinding.setContentFeedback.addTextChangedListener(limitInputTextWatcher2)
+        val titleLimitWatcher = LimitInputTextWatcher(mBinding.aetTitleFeedback)
+        mBinding.aetTitleFeedback.addTextChangedListener(titleLimitWatcher)
+        val contentLimitWatcher = LimitInputTextWatcher(mBinding.setContentFeedback)
+       mBinding.setContentFeedback.addTextChangedListener(contentLimitWatcher)
 
         // One watcher serves both fields, so editing either re-runs enableSubmitWhenFilled.
         observe(watcher, mBinding.aetTitleFeedback, mBinding.setContentFeedback)
