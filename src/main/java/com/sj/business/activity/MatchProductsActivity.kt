@@ -63,13 +63,13 @@ class MatchProductsActivity:Hilt_MatchProductsActivity<ActivityMatchProductsBind
                         .dismissOnBackPressed(false)
                         .enableDrag(false)
                         .asCustom(ObtainLoanDialog(this,it,"MatchProducts")
-                                .setOnButtonClick{ itson ->
-                                    if (itson == "finish"){
+                                .setOnButtonClick{ action ->
+                                    if (action == "finish"){
                                         // ProductActivity is started before this screen finishes,
                                         // so the user is never left with nothing on screen.
                                         ActivityUtils.startActivity(ProductActivity::class.java)
                                         ActivityUtils.finishActivity(MatchProductsActivity::class.java)
-                                    }else if (itson == "next"){
+                                    }else if (action == "next"){
                                         // "next" only ever uses the first advert in the list,
                                         // whatever its size.
                                         vm.getAdvertisementH5Info(it[0])
