@@ -53,8 +53,8 @@ class RetrievePasswordActivity : BaseActivity<ActivityRetrievePasswordBinding>()
             else{
                 mBinding.phonetips.gone()
             }
-            var passwordyzm=mBinding.etCodeLogin.getTextStr()
-            if(passwordyzm.length!=4){
+            var smsCode=mBinding.etCodeLogin.getTextStr()
+            if(smsCode.length!=4){
                 mBinding.passwordtips.visible()
                 return@click
             }else{
