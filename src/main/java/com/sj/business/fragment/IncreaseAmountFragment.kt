@@ -138,23 +138,23 @@ class IncreaseAmountFragment : Hilt_IncreaseAmountFragment<FragmentIncreaseAmoun
             // A null bean or a null totalCredit counts as 0.0.
             val value = it?.totalCredit?.toDouble()?:0.0
             val max = it?.total?.toDouble()
-            var setMax:Float
-            var setProgress:Float
+            var gaugeMax:Float
+            var gaugeProgress:Float
             // Max is raised to the value when it is lower, so progress never exceeds max. For
             // example, totalCredit 5000 with total 3000 gives max 5000 and progress 5000.
             if (value >= 0 && max != null && max >= 0){
-                setProgress = value.toFloat()
-                setMax = if (max >= value){
+                gaugeProgress = value.toFloat()
+                gaugeMax = if (max >= value){
                     max.toFloat()
                 }else{
                     value.toFloat()
                 }
             }else{
-                setMax = 100f
-                setProgress = -1f
+                gaugeMax = 100f
+                gaugeProgress = -1f
             }
-            mBinding.dashBoard.max = setMax
-            mBinding.dashBoard.progress = setProgress
+            mBinding.dashBoard.max = gaugeMax
+            mBinding.dashBoard.progress = gaugeProgress
         }
     }
 
