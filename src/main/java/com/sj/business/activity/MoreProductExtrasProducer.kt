@@ -5,10 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 class MoreProductExtrasProducer(
   private val extrasProducer: Function0<CreationExtras?>?,
-  private val thisViewModels: ComponentActivity,
+  private val activity: ComponentActivity,
 ): Function0<CreationExtras>{
   public override operator fun invoke(): CreationExtras {
      extrasProducer?.invoke()?.let { return it }
-		return thisViewModels.defaultViewModelCreationExtras
+		return activity.defaultViewModelCreationExtras
   }
 }
