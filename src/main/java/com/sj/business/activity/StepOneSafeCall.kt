@@ -1,7 +1,6 @@
 package com.sj.business.activity
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -16,10 +15,9 @@ suspend inline fun stepOneSafeCall(
 ) {
     // Failures thrown by call itself, or inside success, do not reach errorCatch; catch only sees
     // failures from the flow upstream of it.
-    val flow = call.invoke()
+    call.invoke()
         .onStart { } //开始请求时的接口
         .onCompletion { } //请求完成时的接口
         .catch { errorCatch(it) } //异常交给 errorCatch 处理
-    val collector = FlowCollector<Any?> { success(it) }
-    flow.collect(collector) //结果交给 success 处理
+        .collect { success(it) } //结果交给 success 处理
 }
