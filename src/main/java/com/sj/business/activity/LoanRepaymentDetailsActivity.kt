@@ -67,7 +67,7 @@ class LoanRepaymentDetailsActivity : Hilt_LoanRepaymentDetailsActivity<ActivityL
             it?.let{
                 // An empty list leaves tvqs unchanged; 12 entries show "12期 等额本息".
                 if (it.repayOneListVo!!.size > 0){
-                    mBinding.tvqs.text = "${it.repayOneListVo!!.size.toString()}期 等额本息"
+                    mBinding.tvqs.text = "${it.repayOneListVo!!.size}期 等额本息"
                 }
                 // Only "1" counts as settled; any other status, null included, shows the early
                 // repayment button.
