@@ -103,8 +103,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                             // TimeUtils.listindex(size). The check above makes sure the list is
                             // not empty before indexing.
                             item.products?.let {
-                                val size = it.size
-                                vm.getAdvertisementH5Info(it[TimeUtils.listindex(size)])
+                                vm.getAdvertisementH5Info(it[TimeUtils.listindex(it.size)])
                             }
                         }
                     }
