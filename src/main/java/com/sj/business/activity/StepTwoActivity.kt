@@ -61,7 +61,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             vm.showSelectDialog(this, mBinding.atvMarriageStatusStepTwo, 1)
         }
         mBinding.atvLiveCityStepTwo.click {
-            show_pop_qp(it)
+            showCityPicker(it)
         }
 
         // This label stays hidden until careerStatus is 4 or 5.
@@ -216,7 +216,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
         registerLoading(vm)
     }
 
-    private fun show_pop_qp(v: TextView) {
+    private fun showCityPicker(v: TextView) {
         val json = OtherUtils.getJson(this, "CityData.json")
         val citysList = parseData(json)
         val popupWidth = ViewGroup.LayoutParams.MATCH_PARENT

@@ -96,7 +96,7 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
             vm.showSelectDialog(this, mBinding.includeview.atvIncomeMonthStepYkp, 17)
         }
         mBinding.includeview.atvLiveCityStepTwo.click {
-            show_pop_qp(it)
+            showCityPicker(it)
         }
         // Entering edit mode enables the selectors and replaces the edit button with the submit
         // button.
@@ -282,7 +282,7 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
      * Two-level province and city picker in a popup. The chosen id is written into myProfile.city
      * and the readable name into the live-city field.
      */
-    private fun show_pop_qp(v: TextView) {
+    private fun showCityPicker(v: TextView) {
         // The city file is read and parsed again each time the picker opens.
         val address = OtherUtils.getJson(this,"CityData.json")
         val list = parseData(address)
