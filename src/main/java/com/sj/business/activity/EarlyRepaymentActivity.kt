@@ -17,7 +17,7 @@ class EarlyRepaymentActivity: Hilt_EarlyRepaymentActivity<ActivityEarlyRepayment
      * yields 0.
      */
     var id: Int = -1
-    var qs: String = ""
+    var termCount: String = ""
     val vm:EarlyRepaymentViewModel by viewModels()
     override fun setImmersionBarColor(): Int {
         return R.color.color_f9f9f9
@@ -53,8 +53,8 @@ class EarlyRepaymentActivity: Hilt_EarlyRepaymentActivity<ActivityEarlyRepayment
         // Without extras no request is made, so the observer below gets no data from this screen.
         intent?.extras?.let {
             id = it.getInt("id")
-            qs = it.getString("qs") ?:""
-            mBinding.tvqs.text = "${qs}期"+" "+ "等额本息"
+            termCount = it.getString("qs") ?:""
+            mBinding.tvqs.text = "${termCount}期"+" "+ "等额本息"
             vm.getListData(id)
         }
 
