@@ -1,10 +1,15 @@
 package com.sj.business.vm
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.Gson
+import com.sj.business.activity.BorrowMoneyActivity
+import com.sj.business.activity.ProductActivity
 import com.sj.business.adapter.MineAdvertisementAdapter
 import com.sj.business.adapter.MineAdvertisementCenterAdapter
 import com.sj.business.adapter.ProductAdapter
@@ -14,6 +19,7 @@ import com.sj.business.bean.response.BillDetailBean
 import com.sj.business.bean.response.CustomerServiceBean
 import com.sj.business.bean.response.HomeABean
 import com.sj.business.bean.response.HomeAdvertisementBean
+import com.sj.business.bean.response.MatchProductsBean
 import com.sj.business.bean.response.MineAdvertData
 import com.sj.business.bean.response.MyInformation
 import com.sj.business.bean.response.ProductBean
@@ -31,6 +37,7 @@ import com.sj.ylw.base.BaseViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -496,10 +503,10 @@ class MineViewModel @Inject constructor(
         ProductAdapter(0)
     }
     val mAdapterAdvertisement by lazy {
-        MineViewModelAdvertisementAdapter()
+        AdvertisementAdapterFactory()
     }
     val mAdapterCenter by lazy {
-        MineViewModelAdapterCenter()
+        CenterAdapterFactory()
     }
     /**
      * Written by refreshUI, read by getInvestors.
@@ -509,4 +516,71 @@ class MineViewModel @Inject constructor(
     var btnStatusInfo = ""
 
     var btnStatusMine = ""
+
+    private fun onCustomerServiceInfoId(
+        it: Int?
+    ) {
+        // Any result other than 200, null included, stops the refresh indicator.
+        if (it != 200) {
+            refresh.value = false
+        }
+    }
+
+    private fun onUserInfoResult(
+        it: Int?
+    ) {
+        // Any result other than 200, null included, stops the refresh indicator.
+        if (it != 200) {
+            refresh.value = false
+        }
+    }
+
+    private fun onInvestors(
+        it: MatchProductsBean?
+    ) {
+        val products = it?.products
+        // A null bean, null product list or empty list opens ProductActivity instead.
+        if (products != null && products.size > 0) {
+            // The whole bean travels as JSON under the key "MatchProductsBean", with rate fixed at
+            // "24".
+            val ss = Gson().toJson(it)
+            val bundle = Bundle()
+            bundle.putString("rate", "24")
+            bundle.putString("MatchProductsBean",ss)
+            ActivityUtils.startActivity(bundle, BorrowMoneyActivity::class.java)
+        } else {
+            ActivityUtils.startActivity(ProductActivity::class.java)
+        }
+    }
+
+    private fun onAdvertisementH5Info(
+        it: HomeAdvertisementBean?
+    ) {
+        // The URL opens only when succeed is exactly true; null or false does nothing.
+        if (it!!.succeed == true) {
+            YqhUtils.goAgreementWebView("", it.url.toString(), false)
+        }
+    }
+
+    /**
+     * Suspends for 1500 ms, then emits the single value 1.
+     */
+    private suspend fun FlowCollector<Int>.emitAfterDelay1500() {
+        kotlinx.coroutines.delay(1500)
+        emit(1)
+    }
+
+    private object AdvertisementAdapterFactory : Function0<MineAdvertisementAdapter> {
+        /**
+         * Each invoke builds a new adapter, so no instance is shared between callers.
+         */
+        override operator fun invoke(): MineAdvertisementAdapter = MineAdvertisementAdapter()
+    }
+
+    private object CenterAdapterFactory : Function0<MineAdvertisementCenterAdapter> {
+        /**
+         * Each invoke builds a new adapter, so no instance is shared between callers.
+         */
+        override operator fun invoke(): MineAdvertisementCenterAdapter = MineAdvertisementCenterAdapter()
+    }
 }
