@@ -1,19 +1,28 @@
 package com.sj.business.repository
 
 import com.google.gson.Gson
+import com.sj.business.bean.response.AgreementItemBean
 import com.sj.business.bean.response.BankCardBean
 import com.sj.business.bean.response.HomeAdvertisementBean
 import com.sj.business.bean.response.MyInformation
 import com.sj.business.bean.response.MyProfile
+import com.sj.business.bean.response.UploadBankCardBean
+import com.sj.business.bean.response.UploadBean
 import com.sj.business.ext.toEncryptRequest
+import com.sj.ylw.base.BaseResponse
+import com.sj.ylw.bean.BaseResponseCodes
 import com.sj.ylw.ext.toJsonRequestBody
 import java.io.File
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -26,15 +35,128 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
 
     private fun Any?.toGsonBody() = Gson().toJson(this).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-    fun findAgreement(location: Array<String> = arrayOf()) = findAgreementFlow(location)
-    fun addAgreementSign(requests: JSONArray) = addAgreementSignFlow(requests)
-    fun addLoadRecord(money: String, borrowFor: String, bankId: String, term: String) = addLoadRecordFlow(money, borrowFor, bankId, term)
-    fun addContractRecord(key: String, value: JSONObject) = addContractRecordFlow(key, value)
-    fun bankCardByFile(files: List<File>) = bankCardByFileFlow(files)
-    fun protocol(requests: JSONArray) = protocolFlow(requests)
-    fun upSignAgreement(jsonObject: JSONObject) = upSignAgreementFlow(api, jsonObject)
-    fun updateUserInfos(value: MyProfile) = updateUserInfosFlow(api, value)
-    fun upload(files: List<File>) = uploadFlow(api, files)
+    fun findAgreement(location: Array<String> = arrayOf()): Flow<BaseResponse<List<AgreementItemBean>>> = flow {
+        val jsonArray = JSONArray()
+        // Locations are added as plain strings in array order; an empty array still sends a request,
+        // with an empty JSON array.
+        location.forEach { subStr ->
+            try {
+                jsonArray.put(subStr)
+            } catch (e: JSONException) {
+                throw RuntimeException(e)
+            }
+        }
+        val requestBody = jsonArray.toJsonRequestBody()
+        emit(api.findAgreement(requestBody))
+    }
+
+    fun addAgreementSign(requests: JSONArray): Flow<BaseResponse<Any>> = flow {
+        // An empty array skips the network call and emits a locally built success response that
+        // carries no data.
+        if (requests.length() <= 0) {
+            val response: BaseResponse<Any> = BaseResponse()
+            response.code = BaseResponseCodes.SUCCESS
+            emit(response)
+            return@flow
+        }
+        val requestBody = requests.toJsonRequestBody()
+        emit(api.addAgreementSign(requestBody))
+    }
+
+    fun addLoadRecord(
+        money: String,
+        borrowFor: String,
+        bankId: String,
+        term: String
+    ): Flow<BaseResponse<Any>> = flow {
+        val map = HashMap<String, String>()
+        map["amount"] = money
+        // interestRate is always sent as the fixed string "24"; callers have no parameter to change
+        // it.
+        map["interestRate"] = "24"
+        map["loanPurpose"] = borrowFor
+        map["userBankCardId"] = bankId
+        map["lengthOfMaturity"] = term
+        val requestBody = map.toJsonRequestBody()
+        emit(api.addLoadRecord(requestBody))
+    }
+
+    fun addContractRecord(
+        loanContractKey: String,
+        jsonObjectdata: JSONObject
+    ): Flow<BaseResponse<Any>> = flow {
+        // The body nests the caller's object under "value" beside the contract key, instead of merging
+        // its fields.
+        val requestObject = JSONObject()
+        requestObject.put("key", loanContractKey)
+        requestObject.put("value", jsonObjectdata)
+        val requestBody = requestObject.toJsonRequestBody()
+        emit(api.addContractRecord(requestBody))
+    }
+
+    fun bankCardByFile(files: List<File>): Flow<BaseResponse<UploadBankCardBean>> = flow {
+        // Each file is a separate request, so the flow emits one response per file in list order, and
+        // none for an empty list.
+        files.forEach { file ->
+            val body = file.asRequestBody("image/jpg".toMediaTypeOrNull())
+            val part: MultipartBody.Part =
+                MultipartBody.Part.createFormData("file", file.name, body)
+            emit(api.bankCardByFile(part))
+        }
+    }
+
+    fun protocol(requests: JSONArray): Flow<BaseResponse<String>> = flow {
+        // An empty list skips the request and emits a local success whose data is an empty string
+        // rather than null.
+        if (requests.length() <= 0) {
+            val response: BaseResponse<String> = BaseResponse()
+            response.code = BaseResponseCodes.SUCCESS
+            response.data = ""
+            emit(response)
+            return@flow
+        }
+        val paramsObject = JSONObject()
+        paramsObject.put("list", requests)
+        // Sent as an encrypted string, not a JSON body.
+        val requestBody: String = paramsObject.toEncryptRequest()
+        emit(api.protocol(requestBody))
+    }
+
+    fun upSignAgreement(jsonObject: JSONObject): Flow<BaseResponse<String>> = flow {
+        // An empty object skips the network call and emits a local success with empty data, so
+        // collectors still get exactly one emission.
+        if (jsonObject.length() == 0) {
+            emit(BaseResponse<String>().also {
+                it.code = BaseResponseCodes.SUCCESS
+                it.data = ""
+            })
+            return@flow
+        }
+        emit(api.upSignAgreement(jsonObject.toEncryptRequest()))
+    }
+
+    fun updateUserInfos(value: MyProfile): Flow<BaseResponse<MyProfile>> = flow {
+        // The profile goes through Gson and then JSONObject, so the body carries the profile's
+        // serialized field names.
+        val json = Gson().toJson(value)
+        val jsonObject = JSONObject(json)
+        val body = jsonObject.toJsonRequestBody()
+        emit(api.updateUserInfos(body))
+    }
+
+    fun upload(files: List<File>): Flow<BaseResponse<UploadBean>> = flow {
+        // One upload request and one emission per file, in list order; an empty list emits nothing.
+        // Every part is labelled image/jpg whatever the file's extension.
+        files.forEach { file ->
+            //图片文件的类型
+            val mediaType = "image/jpg".toMediaTypeOrNull()
+            //构建body
+            val body = file.asRequestBody(mediaType)
+            val temp = MultipartBody.Part.createFormData("file", file.name, body)
+            emit(api.upload(temp))
+        }
+
+    }
 
     fun getCode(phone: String) = flow { emit(api.getCode(json("phone" to phone).toJsonRequestBody())) }
     fun registerApp(phone: String, code: String, password: String) =
