@@ -199,7 +199,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
     fun agreementByPid(pid: Int) = flow { emit(api.agreementByPid(json("pid" to pid).toEncryptRequest())) }
     fun pullLocation(pageSize: Int, location: String) =
         flow { emit(api.pullLocation(json("pageSize" to pageSize, "location" to location).toEncryptRequest())) }
-    fun onLineRequest(param: HashMap<String, Serializable>) = flow { emit(api.createOrderPlatform(JSONObject(param as Map<*, *>).toEncryptRequest())) }
+    fun onLineRequest(param: HashMap<String, Serializable>) = flow { emit(api.createOrderPlatform(JSONObject(param).toEncryptRequest())) }
     fun getContent() = flow { emit(api.getContent(json().toEncryptRequest())) }
     fun saveContent(content: String) = flow { emit(api.saveContent(json("content" to content).toEncryptRequest())) }
 
