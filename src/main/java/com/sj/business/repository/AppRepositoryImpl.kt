@@ -152,8 +152,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
             val mediaType = "image/jpg".toMediaTypeOrNull()
             //构建body
             val body = file.asRequestBody(mediaType)
-            val temp = MultipartBody.Part.createFormData("file", file.name, body)
-            emit(api.upload(temp))
+            emit(api.upload(MultipartBody.Part.createFormData("file", file.name, body)))
         }
 
     }

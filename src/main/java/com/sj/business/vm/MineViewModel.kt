@@ -444,14 +444,13 @@ class MineViewModel @Inject constructor(
         list.filter {
             it.agreeType != 9
         }.map {
-            val jsonObject = JSONObject().apply {
+            JSONObject().apply {
                 put("userId", UserCenterUtils.userInfo?.id)
                 put("content", it.agreementLink)
                 put("type", it.agreeType)
                 put("productId", b.id)
                 put("title", it.agreementName)
             }
-            jsonObject
         }.into(
             jsonArray
         )
@@ -543,10 +542,9 @@ class MineViewModel @Inject constructor(
         if (products != null && products.size > 0) {
             // The whole bean travels as JSON under the key "MatchProductsBean", with rate fixed at
             // "24".
-            val ss = Gson().toJson(it)
             val bundle = Bundle()
             bundle.putString("rate", "24")
-            bundle.putString("MatchProductsBean",ss)
+            bundle.putString("MatchProductsBean",Gson().toJson(it))
             ActivityUtils.startActivity(bundle, BorrowMoneyActivity::class.java)
         } else {
             ActivityUtils.startActivity(ProductActivity::class.java)

@@ -31,8 +31,7 @@ class NotificViewModel @Inject constructor(
             request = {
 
 
-                val ss  = arrayOf<String>()
-                repository.findAgreement(ss).json2DataBean<List<AgreementItemBean>>()
+                repository.findAgreement(arrayOf<String>()).json2DataBean<List<AgreementItemBean>>()
             },
             success = {
                 userList.value =  mutableListOf( NotificBean("aa","bbb"))
