@@ -20,6 +20,7 @@ import com.sj.business.utils.UserCenterUtils
 import com.sj.business.utils.YqhUtils
 import com.sj.ylw.base.BaseViewModel
 import javax.inject.Inject
+import com.sj.ylw.bean.BaseResponseCodes
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -81,7 +82,7 @@ class HomeAViewModel @Inject constructor(
             callServerApi(false, {
                 repository.remainingAmountOfBorrowing()
                     .json2DataBean({ code ->
-                        if (code == null || code != 200) {
+                        if (code == null || code != BaseResponseCodes.SUCCESS) {
                             // Clears the refresh indicator when the code is missing or not 200, so
                             // it does not stay on after a failed request.
                             refresh.value = false

@@ -34,6 +34,7 @@ import com.sj.business.utils.UserCenterUtils
 import com.sj.business.utils.YqhUtils
 import com.sj.ylw.base.BaseCombineBean
 import com.sj.ylw.base.BaseViewModel
+import com.sj.ylw.bean.BaseResponseCodes
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -520,7 +521,7 @@ class MineViewModel @Inject constructor(
         it: Int?
     ) {
         // Any result other than 200, null included, stops the refresh indicator.
-        if (it != 200) {
+        if (it != BaseResponseCodes.SUCCESS) {
             refresh.value = false
         }
     }
@@ -529,7 +530,7 @@ class MineViewModel @Inject constructor(
         it: Int?
     ) {
         // Any result other than 200, null included, stops the refresh indicator.
-        if (it != 200) {
+        if (it != BaseResponseCodes.SUCCESS) {
             refresh.value = false
         }
     }
