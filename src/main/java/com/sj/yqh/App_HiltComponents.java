@@ -80,7 +80,7 @@ import com.sj.business.vm.HomeAViewModel_HiltModules;
 import com.sj.business.vm.HomeBViewModel_HiltModules;
 import com.sj.business.vm.HomeCViewModel_HiltModules;
 import com.sj.business.vm.IncreaseAmountViewModel_HiltModules;
-import com.sj.business.vm.LincenseInformationViewModel_HiltModules;
+import com.sj.business.vm.LicenseInformationViewModel_HiltModules;
 import com.sj.business.vm.LoanRepaymentDetailsViewModel_HiltModules;
 import com.sj.business.vm.LoginViewModel_HiltModules;
 import com.sj.business.vm.LogoutViewModel_HiltModules;
@@ -242,7 +242,7 @@ public final class App_HiltComponents {
           HomeBViewModel_HiltModules.KeyModule.class,
           HomeCViewModel_HiltModules.KeyModule.class,
           IncreaseAmountViewModel_HiltModules.KeyModule.class,
-          LincenseInformationViewModel_HiltModules.KeyModule.class,
+          LicenseInformationViewModel_HiltModules.KeyModule.class,
           LoanRepaymentDetailsViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           LogoutViewModel_HiltModules.KeyModule.class,
@@ -480,7 +480,7 @@ public final class App_HiltComponents {
           HomeBViewModel_HiltModules.BindsModule.class,
           HomeCViewModel_HiltModules.BindsModule.class,
           IncreaseAmountViewModel_HiltModules.BindsModule.class,
-          LincenseInformationViewModel_HiltModules.BindsModule.class,
+          LicenseInformationViewModel_HiltModules.BindsModule.class,
           LoanRepaymentDetailsViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           LogoutViewModel_HiltModules.BindsModule.class,

@@ -3,14 +3,14 @@ package com.sj.business.activity
 import androidx.activity.viewModels
 import com.sj.business.R
 import com.sj.business.databinding.ActivityLicenseInformationBinding
-import com.sj.business.vm.LincenseInformationViewModel
+import com.sj.business.vm.LicenseInformationViewModel
 import com.sj.ylw.ext.click
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LicenseInformationActivity : Hilt_LicenseInformationActivity<ActivityLicenseInformationBinding>() {
 
-    private val vm: LincenseInformationViewModel by viewModels()
+    private val vm: LicenseInformationViewModel by viewModels()
 
     /**
      * Dark status bar icons so they stay readable on the white bar.

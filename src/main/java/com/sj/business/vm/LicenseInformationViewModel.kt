@@ -9,7 +9,7 @@ import com.sj.ylw.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class LincenseInformationViewModel @Inject constructor(
+class LicenseInformationViewModel @Inject constructor(
         private val repository: AppRepositoryImpl,
         private val ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel() {

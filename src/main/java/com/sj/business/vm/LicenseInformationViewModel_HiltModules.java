@@ -9,8 +9,8 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-public final class LincenseInformationViewModel_HiltModules {
-  private LincenseInformationViewModel_HiltModules() {
+public final class LicenseInformationViewModel_HiltModules {
+  private LicenseInformationViewModel_HiltModules() {
   }
 
   @Module
@@ -24,8 +24,8 @@ public final class LincenseInformationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.sj.business.vm.LincenseInformationViewModel")
-    public abstract ViewModel binds(LincenseInformationViewModel vm);
+    @StringKey("com.sj.business.vm.LicenseInformationViewModel")
+    public abstract ViewModel binds(LicenseInformationViewModel vm);
   }
 
   @Module
@@ -36,7 +36,7 @@ public final class LincenseInformationViewModel_HiltModules {
     @Provides
     @IntoSet
     public static String provide() {
-      return "com.sj.business.vm.LincenseInformationViewModel";
+      return "com.sj.business.vm.LicenseInformationViewModel";
     }
   }
 }
