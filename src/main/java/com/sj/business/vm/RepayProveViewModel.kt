@@ -67,10 +67,10 @@ class RepayProveViewModel @Inject constructor(
      */
     fun findSettleDataProve(id :String){
         callServerApi(true,{
-            // combine emits only after both the proof request and delay1000 have emitted, so the
+            // combine emits only after both the proof request and delay1500 have emitted, so the
             // proof appears no sooner than 1500 ms.
             combine(json2DataBean(repository.findSettleDataProve(id)),
-                delay1000()) { proveProofBean: ProveProofBean?,any :Int->
+                delay1500()) { proveProofBean: ProveProofBean?,any :Int->
                     BaseCombineBean( proveProofBean,any)
                 }
         },{dataList->
@@ -86,7 +86,7 @@ class RepayProveViewModel @Inject constructor(
     /**
      * Emits 1 once, after 1500 ms on ioDispatcher. Here only its timing matters.
      */
-    private fun delay1000(): Flow<Int> {
+    private fun delay1500(): Flow<Int> {
         return  flow{
             delay(1500)
             emit(1)
