@@ -69,7 +69,7 @@ class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContrac
     }
 
     override fun initData() {
-        vm.getAgreements_2()
+        vm.getAgreements()
         // Each emission calls showWeb again, building a new AgentWeb and replacing mAgentWeb.
         vm.agreements.observe(this) {
             // Expects at least one agreement with a non-null first entry; only that first address

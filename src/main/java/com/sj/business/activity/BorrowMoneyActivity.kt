@@ -323,7 +323,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
     }
 
     override fun initData() {
-        vm.getBankCards_2()
+        vm.getBankCards()
         vm.getCanBorrowMoney()
         vm.getAgreementList()
         vm.bankCards.observe(this) {
@@ -435,7 +435,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
     fun receiveEvent(event: BaseEvent) {
         when (event) {
             is RefreshBorrowMoneyEvent -> {
-                vm.getBankCards_2()
+                vm.getBankCards()
             }
         }
     }

@@ -61,7 +61,7 @@ class WaitMoneyActivity : Hilt_WaitMoneyActivity<ActivityWaitMoneyBinding>() {
 
     override fun onResume() {
         super.onResume()
-        vm.getBankCards_2()
+        vm.getBankCards()
     }
 
     override fun setImmersionBarColor(): Int = R.color.white

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class BorrowContractViewModel @Inject constructor(private val repository: AppRepositoryImpl, private val ioDispatcher: CoroutineDispatcher) : BaseViewModel() {
     val agreements = MutableLiveData<List<AgreementItemBean>>()
     /*借款页面-协议点击*/
-    fun getAgreements_2() {
+    fun getAgreements() {
         callServerApi({
             // Only the "LoanContract" agreement type is requested.
             json2DataBean(repository.findAgreement(arrayOf("LoanContract")))

@@ -33,7 +33,7 @@ class BorrowMoneyViewModel @Inject constructor(
     val bankCards = MutableLiveData<List<BankCardBean>>()
     val repayPlanList = MutableLiveData<List<RepayPlanItemBean>>()
     val bean = MutableLiveData<MyInformation>()
-    fun getBankCards_2() {
+    fun getBankCards() {
         callServerApi(false, { json2DataBean(repository.findBankList(1)) }) {
             bankCards.value = it
         }

@@ -73,7 +73,7 @@ class WaitMoneyViewModel @Inject constructor(
         )
     }
 
-    fun getBankCards_2() {
+    fun getBankCards() {
         callServerApi({ repository.findBankList(1).json2DataBean() }, {
             bankCards.value = it
         })
