@@ -204,7 +204,6 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
 
     fun findBankList(pageNum: Int, pageSize: Int? = null) =
         flow { emit(api.findBankList(json("pageNum" to pageNum, "pageSize" to pageSize).toJsonRequestBody())) }
-    fun findBankList2(pageNum: Int, pageSize: Int) = findBankList(pageNum, pageSize)
     fun delBankCard(bean: BankCardBean?) = flow { emit(api.delBankCard(json("id" to bean?.id).toJsonRequestBody())) }
     fun compute(amount: String, term: String) = flow { emit(api.compute(json("amount" to amount, "term" to term).toJsonRequestBody())) }
 

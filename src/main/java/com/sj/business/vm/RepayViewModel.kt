@@ -25,7 +25,7 @@ class RepayViewModel @Inject constructor(
             bankCards.value = ArrayList()
         }
         callServerApi(false, {
-            json2DataBean(repository.findBankList2(i, 3))
+            json2DataBean(repository.findBankList(i, 3))
         },{
             // The response replaces both the observed list and the adapter's list.
             bankCards.value = it
