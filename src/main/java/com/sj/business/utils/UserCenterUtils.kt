@@ -36,8 +36,8 @@ object UserCenterUtils {
     /**
      * 保存图片域名到本地
      */
-    fun saveImgDomain(token: String?) {
-        MMKVUtils.encode("img_domain", token)
+    fun saveImgDomain(domain: String?) {
+        MMKVUtils.encode("img_domain", domain)
     }
 
     /**
@@ -67,8 +67,8 @@ object UserCenterUtils {
     /**
      * 保存渠道
      */
-    fun saveAppChannel(token: String?) {
-        MMKVUtils.encode("app_channel", token)
+    fun saveAppChannel(channel: String?) {
+        MMKVUtils.encode("app_channel", channel)
     }
 
     /**
@@ -91,10 +91,10 @@ object UserCenterUtils {
 
     /**
      * 保存召回信息
-     * @param token String?
+     * @param loginBack String?
      */
-    fun saveIsLoginBack(token: String?) {
-        MMKVUtils.encode("loginback", token)
+    fun saveIsLoginBack(loginBack: String?) {
+        MMKVUtils.encode("loginback", loginBack)
     }
 
     fun getIsLoginBack(): String? {
