@@ -60,7 +60,7 @@ class EarlyRepaymentActivity: Hilt_EarlyRepaymentActivity<ActivityEarlyRepayment
 
         vm.dataAll.observe(this) {
             //提前还款还款金额信息
-            mBinding.tvRepaymentMoney.text = YqhUtils.FormatNumber(it?.advanceAmount.toString())
+            mBinding.tvRepaymentMoney.text = YqhUtils.formatNumber(it?.advanceAmount.toString())
             mBinding.tvMoneyLeft.text = "剩余应还本金：${it?.remainingPrincipal}元"
             mBinding.tvMoneyRight.text = "剩余应还利息：${it?.remainingInterest}元"
             mBinding.tvInfo1.text = "${it?.totalPrincipal}元"

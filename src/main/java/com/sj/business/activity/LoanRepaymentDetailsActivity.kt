@@ -80,7 +80,7 @@ class LoanRepaymentDetailsActivity : Hilt_LoanRepaymentDetailsActivity<ActivityL
                     mBinding.tvSettle.gone()
                     mBinding.stvEarlyRepayment.visible()
                 }
-                mBinding.tvRepaymentMoney.text = YqhUtils.FormatNumber(it.totalAmount.toString())
+                mBinding.tvRepaymentMoney.text = YqhUtils.formatNumber(it.totalAmount.toString())
                 mBinding.tvMoneyInfo.text = "本金：${it.totalPrincipal} | 利息：${it.totalInterest}"
             }
         }

@@ -31,7 +31,7 @@ class LoanRepaymentDetailsAdapter : QuickDataBindAdapter<RepayOneListVo, ItemLoa
                 bind.tvOverdueDay.gone()
                 bind.tvSettled.gone()
             }
-            bind.tvAmount.text = YqhUtils.FormatNumber(item.amount.toString())
+            bind.tvAmount.text = YqhUtils.formatNumber(item.amount.toString())
             bind.tvRepaymentDate.text = "还款日：" + item.repaymentDate
             var penalInterest: String = ""
             // A null penalty counts as 0. The penalty text is added only when it is positive;

@@ -221,7 +221,7 @@ object YqhUtils {
         }
     }
 
-    fun FormatNumber(num: String?): String {
+    fun formatNumber(num: String?): String {
         var sNum = StringBuffer().run {
             this.append(num).reverse()
         }
