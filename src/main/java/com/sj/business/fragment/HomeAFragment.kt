@@ -100,10 +100,10 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                         //产品
                         if (item.products != null && item.products?.size!! > 0) {
                             // Only one product is opened: the one at the index returned by
-                            // TimeUtils.listindex(size). The check above makes sure the list is
+                            // TimeUtils.randomIndex(size). The check above makes sure the list is
                             // not empty before indexing.
                             item.products?.let {
-                                vm.getAdvertisementH5Info(it[TimeUtils.listindex(it.size)])
+                                vm.getAdvertisementH5Info(it[TimeUtils.randomIndex(it.size)])
                             }
                         }
                     }

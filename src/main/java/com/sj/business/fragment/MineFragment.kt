@@ -151,7 +151,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>() {
             "1" -> ActivityUtils.startActivity(ScamMenuActivity::class.java)
             "2" -> YqhUtils.goAgreementWebView("", item.url.toString(), false)
             "3" -> item.products?.takeIf { it.isNotEmpty() }?.let {
-                vm.getAdvertisementH5Info(it[TimeUtils.listindex(it.size)])
+                vm.getAdvertisementH5Info(it[TimeUtils.randomIndex(it.size)])
             }
         }
     }

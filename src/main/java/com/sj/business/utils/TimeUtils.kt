@@ -22,7 +22,7 @@ object TimeUtils {
     /**
      * A random index into a list of the given size.
      */
-    fun listindex(size: Int): Int = Random.nextInt(size)
+    fun randomIndex(size: Int): Int = Random.nextInt(size)
 
     /**
      * Whether the text has the form of an 18-character ID card number.
