@@ -37,7 +37,7 @@ class MineCViewModel @Inject constructor(
                 val userId = UserCenterUtils.getUserInfo()?.id
                 combine(
                     repository
-                        .queryDisposition(userId, "customerService", "personalCenter", YqhUtils.getChannelId())
+                        .queryDisposition(userId, YqhUtils.KEY_SERVICE_PHONE, YqhUtils.KEY_PERSONAL_CENTER, YqhUtils.getChannelId())
                         .json2DataBean(),
                     repository
                         .queryUserInfo()

@@ -241,7 +241,7 @@ class MineViewModel @Inject constructor(
     }
     fun getUserInfoMsg(){
         callServerApi(false,{
-            val combine1 = repository.queryDisposition(UserCenterUtils.userInfo?.id,"customerService","personalCenter",YqhUtils.channelId).json2DataBean()
+            val combine1 = repository.queryDisposition(UserCenterUtils.userInfo?.id,YqhUtils.KEY_SERVICE_PHONE,YqhUtils.KEY_PERSONAL_CENTER,YqhUtils.channelId).json2DataBean()
             val combine2 = repository.queryUserInfo().json2DataBean()
             val combine3 = repository.inquireInformation().json2DataBean()
             // combine emits only after each of the three flows has emitted at least once, so the
@@ -363,8 +363,8 @@ class MineViewModel @Inject constructor(
         callServerApi(true, {
             val result = repository.queryDisposition(
                 UserCenterUtils.userInfo?.id,
-                "onlineProduct",
-                "productDetails",
+                YqhUtils.KEY_ONLINE_PRODUCT,
+                YqhUtils.KEY_PRODUCT_DETAILS,
                 YqhUtils.channelId
             ).json2DataBean()
             combine(
