@@ -41,9 +41,7 @@ class UserProfileViewModel @Inject constructor(
      * or showDataSelect, since both dereference popData with !!.
      */
     fun getPopData(context: Context) {
-        val jsonData =
-            OtherUtils.loadFromJson(context, "UserProfileJson.json")
-        popData = jsonData
+        popData = OtherUtils.loadFromJson(context, "UserProfileJson.json")
     }
     fun showSelectDialog(context: Context, textView: TextView, type: Int) {
         KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
