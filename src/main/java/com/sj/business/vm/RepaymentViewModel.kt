@@ -13,7 +13,7 @@ class RepaymentViewModel @Inject constructor(
 
     val strCeshi = MutableLiveData<String>()
 
-    fun aaa(){
+    fun showLoading(){
         // Shows the loading dialog. Nothing in this class sets dialogLoad back to false.
         dialogLoad.value = true
         dialogLoadStrSpecial.value = ""
