@@ -30,7 +30,7 @@ class BaseInterceptor:Interceptor {
                 if (it.isNotEmpty()){
                     builder.addHeader("Device-Type", it)
                 }else{
-                    builder.addHeader("Device-Type", TimeUtils.getChannel().toString())
+                    builder.addHeader("Device-Type", TimeUtils.getChannel())
                 }
             }
 
