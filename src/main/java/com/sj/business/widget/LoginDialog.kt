@@ -5,7 +5,6 @@ import android.content.Context
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -53,10 +52,8 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         KeyboardUtils.hideSoftInput(this)
-        val codeTv=findViewById<TextView>(R.id.tv_get_code_login)
         val tvAgreement = findViewById<TextView>(R.id.tv_agreement_tips_login)
         val ivClose = findViewById<ImageView>(R.id.iv_close_dialog_login)
-        val cbAgreement = findViewById<CheckBox>(R.id.cb_agreement_login)
 
         ivClose.click { this.dismiss() }
         // Replaces the highlight drawn behind a clickable span while it is pressed.
