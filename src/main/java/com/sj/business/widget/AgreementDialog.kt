@@ -198,8 +198,8 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
         }
     }
 
-    fun setOnButtonClick(highFunc: (agreementType: Int, isCheck: Boolean) -> Unit): AgreementDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (agreementType: Int, isCheck: Boolean) -> Unit): AgreementDialog {
+        callBack = listener
         return this
     }
 

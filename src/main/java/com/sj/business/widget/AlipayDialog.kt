@@ -51,8 +51,8 @@ class AlipayDialog(context: Context) : BottomPopupView(context) {
         return R.layout.dialog_alipay
     }
 
-    fun setOnButtonClick(highFunc: (Int) -> Unit): AlipayDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): AlipayDialog {
+        callBack = listener
         return this
     }
 

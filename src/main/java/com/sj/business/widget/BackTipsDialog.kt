@@ -92,8 +92,8 @@ class BackTipsDialog(context: Context) : CenterPopupView(context) {
         return R.layout.dialog_back_tips
     }
 
-    fun setOnButtonClick(highFunc: (type: String) -> Unit): BackTipsDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (type: String) -> Unit): BackTipsDialog {
+        callBack = listener
         return this
     }
 

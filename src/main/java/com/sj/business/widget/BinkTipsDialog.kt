@@ -39,8 +39,8 @@ class BinkTipsDialog(context: Context) : CenterPopupView(context) {
      * Returns this so it can be chained after construction; if never set, both buttons just
      * dismiss.
      */
-    fun setOnButtonClick(highFunc: (String) -> Unit): BinkTipsDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (String) -> Unit): BinkTipsDialog {
+        callBack = listener
         return this
     }
 

@@ -81,8 +81,8 @@ class ConfirmAgreementDialog(context: Context) : CenterPopupView(context) {
 
     }
 
-    fun setOnButtonClick(highFunc: (String) -> Unit): ConfirmAgreementDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (String) -> Unit): ConfirmAgreementDialog {
+        callBack = listener
         return this
     }
 }

@@ -32,8 +32,8 @@ class ContactUsDialog(context: Context) : CenterPopupView(context) {
         content.text = this.content
     }
 
-    fun setOnButtonClick(highFunc: (String) -> Unit): ContactUsDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (String) -> Unit): ContactUsDialog {
+        callBack = listener
         return this
     }
 }

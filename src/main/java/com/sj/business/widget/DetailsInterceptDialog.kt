@@ -129,8 +129,8 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
 
     }
 
-    fun setOnButtonClick(highFunc: (Int) -> Unit): DetailsInterceptDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): DetailsInterceptDialog {
+        callBack = listener
         return this
     }
 

@@ -60,8 +60,8 @@ class InformationDialog(context: Context) : CenterPopupView(context) {
         }
     }
 
-    fun setOnButtonClick(highFunc: (String) -> Unit): InformationDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (String) -> Unit): InformationDialog {
+        callBack = listener
         return this
     }
 }

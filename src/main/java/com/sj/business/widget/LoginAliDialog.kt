@@ -103,8 +103,8 @@ class LoginAliDialog(context: Context) : BottomPopupView(context) {
         }
     }
 
-    fun setOnButtonClick(highFunc: (Int) -> Unit): LoginAliDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): LoginAliDialog {
+        callBack = listener
         return this
     }
 

@@ -112,8 +112,8 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
     /**
      * Returns this so the call can be chained.
      */
-    fun setOnButtonClick(highFunc: (Int) -> Unit): LoginDialog {
-        this.callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): LoginDialog {
+        this.callBack = listener
         return this
     }
 

@@ -74,8 +74,8 @@ class ObtainLoanDialog(context: Context) : CenterPopupView(context) {
     /**
      * 按钮点击回调：iv_close 传 finish，tvclose 传 next
      */
-    fun setOnButtonClick(highFunc: (type: String) -> Unit): ObtainLoanDialog {
-        this.callBack = highFunc
+    fun setOnButtonClick(listener: (type: String) -> Unit): ObtainLoanDialog {
+        this.callBack = listener
         return this
     }
 }

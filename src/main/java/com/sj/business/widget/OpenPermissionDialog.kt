@@ -34,8 +34,8 @@ class OpenPermissionDialog(context: Context) : CenterPopupView(context) {
         }
     }
 
-    fun setOnButtonClick(highFunc: (Int) -> Unit): OpenPermissionDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): OpenPermissionDialog {
+        callBack = listener
         return this
     }
 }

@@ -108,8 +108,8 @@ class SelectBankCardDialog : BottomPopupView {
         this.bankList = bankList
     }
 
-    fun setOnButtonClick(highFunc: (BankCardBean) -> Unit): SelectBankCardDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (BankCardBean) -> Unit): SelectBankCardDialog {
+        callBack = listener
         return this
     }
 }

@@ -59,8 +59,8 @@ class SelectTermDialog : BottomPopupView {
         this.term = term
     }
 
-    fun setOnButtonClick(highFunc: (Int) -> Unit): SelectTermDialog {
-        callBack = highFunc
+    fun setOnButtonClick(listener: (Int) -> Unit): SelectTermDialog {
+        callBack = listener
         return this
     }
 }
