@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.blankj.utilcode.util.RegexUtils
 import com.sj.business.ext.getTextStr
 import com.sj.business.ext.json2DataBean
+import com.sj.ylw.bean.BaseResponseCodes
 
 //获取短信验证码
 class GetCodeClickListener(
@@ -27,7 +28,7 @@ class GetCodeClickListener(
         dialog.callBack?.invoke(1)
         dialog.safeCall({
             dialog.repository.getCode(etPhone.getTextStr()).json2DataBean({ code ->
-                if (code == null || code != 200) {
+                if (code == null || code != BaseResponseCodes.SUCCESS) {
                     dialog.callBack?.invoke(2)
                 }
             })
