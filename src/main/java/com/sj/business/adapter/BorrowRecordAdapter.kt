@@ -89,7 +89,7 @@ class BorrowRecordAdapter(private val mStatus: String) :
                     val bundle = Bundle()
                     // With no id, the bundle goes out without an "id" key.
                     item.id?.let {
-                        bundle.putInt("id", it.toInt())
+                        bundle.putInt("id", it)
                     }
                     ActivityUtils.startActivity(
                         bundle,
