@@ -11,11 +11,11 @@ import org.json.JSONObject
  */
 class AddAgreementRequest(
     private val dialog: LoginAliDialog,
-    private val map: List<JSONObject>
+    private val agreementSigns: List<JSONObject>
 ) : suspend () -> Flow<*> {
     /**
-     * Each JSONObject in map becomes one element of the single array sent.
+     * Each JSONObject in agreementSigns becomes one element of the single array sent.
      */
     override suspend operator fun invoke() =
-        dialog.repository.addAgreementSign(JSONArray(map)).json2DataBean()
+        dialog.repository.addAgreementSign(JSONArray(agreementSigns)).json2DataBean()
 }

@@ -23,7 +23,7 @@ class SaveAgreementCollector(
             UserCenterUtils.saveUserInfo(userInfo)
         }
         //签约
-        val map = agreements.map {
+        val agreementSigns = agreements.map {
             // One object per agreement. An empty list still sends an empty array.
             JSONObject().apply {
                 put("agreementAddress", it.address)
@@ -34,7 +34,7 @@ class SaveAgreementCollector(
                 put("userPhone", UserCenterUtils.getUserInfo()?.phone)
             }
         }
-        dialog.safeCall(AddAgreementRequest(dialog, map), EmptyCollector())
+        dialog.safeCall(AddAgreementRequest(dialog, agreementSigns), EmptyCollector())
 
         dialog.dismissLoading()
         // Reports 3, then closes both dialogs and runs judgeStatus.
