@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.sj.business.R
-import com.sj.business.bean.response.AgreementItemBean
 import com.sj.business.di.RetrofitClient
 import com.sj.business.ext.json2DataBean
 import com.sj.business.repository.ApiProvider
@@ -58,11 +57,9 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
         ivClose.click { this.dismiss() }
         // Replaces the highlight drawn behind a clickable span while it is pressed.
         tvAgreement.highlightColor = ColorUtils.getColor(R.color.transport)
-        val list = ArrayList<AgreementItemBean>()
         val codes = arrayOf("RegistrationAgreement", "PrivacyPolicy")
         safeCall({ repository.findAgreement(codes).json2DataBean() }, { agreements ->
             val span = SpanUtils.with(tvAgreement).append("我已阅读并同意")
-            agreements?.let { list.addAll(it) }
             agreements?.forEach { bean ->
                 span.append(bean.agreementName.toString()).setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
