@@ -57,8 +57,7 @@ class LoginDialog(context: Context) : BottomPopupView(context) {
         ivClose.click { this.dismiss() }
         // Replaces the highlight drawn behind a clickable span while it is pressed.
         tvAgreement.highlightColor = ColorUtils.getColor(R.color.transport)
-        val codes = arrayOf("RegistrationAgreement", "PrivacyPolicy")
-        safeCall({ repository.findAgreement(codes).json2DataBean() }, { agreements ->
+        safeCall({ repository.findAgreement(arrayOf("RegistrationAgreement", "PrivacyPolicy")).json2DataBean() }, { agreements ->
             val span = SpanUtils.with(tvAgreement).append("我已阅读并同意")
             agreements?.forEach { bean ->
                 span.append(bean.agreementName.toString()).setClickSpan(object : ClickableSpan() {
