@@ -85,7 +85,7 @@ class DetailsInterceptDialog(context: Context) : CenterPopupView(context) {
         // monthIds is a comma-separated list of months. Several values are shown as their range,
         // e.g. "12,3,6" gives "3-12". One value is shown as given, without spaces.
         val arr: List<String>? = bean?.monthIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
-        var term: String? = null
+        val term: String?
         if (arr != null && arr.isNotEmpty()) {
             term = if (arr.size > 1) {
                 // Spaces and the blanks left by "3,,6" are already dropped; toInt() throws on
