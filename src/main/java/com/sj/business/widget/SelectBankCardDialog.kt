@@ -64,8 +64,7 @@ class SelectBankCardDialog : BottomPopupView {
                         item.bankName?.let {
                             YqhUtils.getBankIconByBankName(it).apply {
                                 if (this != 0) {
-                                    val options = RequestOptions()
-                                    Glide.with(icon.context).load(this).apply(options).into(icon)
+                                    Glide.with(icon.context).load(this).apply(RequestOptions()).into(icon)
                                     icon.visible()
                                 } else {
                                     icon.invisible()
