@@ -35,7 +35,7 @@ fun bindAgreements(
             override fun onClick(widget: View) {
                 bean.address?.let { uri ->
                     YqhUtils.goAgreementWebView(
-                        "${bean.agreementName}", "${uri}", false
+                        "${bean.agreementName}", uri, false
                     )
                 }
             }
