@@ -8,7 +8,7 @@ class AliLoginCloseListener(
     /**
      * With no auth helper, the dialog is still dismissed.
      */
-    override fun invoke(it: ImageView) {
+    override fun invoke(view: ImageView) {
         //退出授权页面并关闭弹窗
         dialog.mPhoneNumberAuthHelper?.quitLoginPage()
         dialog.dismiss()

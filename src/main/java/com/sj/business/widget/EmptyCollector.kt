@@ -8,6 +8,6 @@ class EmptyCollector() : suspend (Any?) -> Unit {
     /**
      * Used where a result is not needed, as after agreement signing.
      */
-    override suspend operator fun invoke(it: Any?) {
+    override suspend operator fun invoke(result: Any?) {
     }
 }

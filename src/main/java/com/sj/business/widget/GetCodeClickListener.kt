@@ -14,7 +14,7 @@ class GetCodeClickListener(
     private val dialog: LoginAliDialog,
     private val tvGetCode: TextView
 ) : Function1<TextView, Unit> {
-    override fun invoke(it: TextView) {
+    override fun invoke(view: TextView) {
         if (etPhone.getTextStr().isEmpty()) {
             Toast.makeText(dialog.context, "请输入手机号", Toast.LENGTH_SHORT).show()
             return

@@ -7,8 +7,8 @@ import com.sj.ylw.net.RequestException
  */
 internal object LoginAliDialogErrorHandler : Function1<Throwable, Unit> {
 
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // Every failed dialog request goes through RequestException's shared handling.
-        RequestException.handleException(it)
+        RequestException.handleException(error)
     }
 }

@@ -12,9 +12,9 @@ class RegisterResultCollector(private val dialog: LoginAliDialog, private val tv
     /**
      * Reports 2 first. Only messages containing "验证码" show the code tip.
      */
-    override suspend operator fun invoke(it: String) {
+    override suspend operator fun invoke(message: String) {
         dialog.callBack?.invoke(2)
-        if (it.contains("验证码")) {
+        if (message.contains("验证码")) {
             tvCodeTips.visible()
         }
     }
