@@ -102,8 +102,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
                 isNeedScroll = true
                 // If no agreement of this type exists, the previously loaded page stays visible.
                 if (agreements != null && agreements!!.isNotEmpty()) {
-                    val bean = agreements!!.firstOrNull { it?.agreeType == 6 }
-                    bean?.let {
+                    agreements!!.firstOrNull { it?.agreeType == 6 }?.let {
                         agreementWebView(
                             webParent,
                             it.agreementLink + YqhUtils.appendPersonInfoShareSuffix(
@@ -123,9 +122,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
                 isNeedScroll = false
 
                 if (agreements != null && agreements!!.isNotEmpty()) {
-                    val bean = agreements!!.firstOrNull { it?.agreeType == 9 }
-
-                    bean?.let {
+                    agreements!!.firstOrNull { it?.agreeType == 9 }?.let {
                         agreementWebView(webParent, it.agreementLink + YqhUtils.appendSuffix())
                     }
 
@@ -137,8 +134,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
         // Initial load matches the rb_1 branch. The flags are set before loading so the first
         // onPageFinished sees them.
         if (agreements != null && agreements!!.isNotEmpty()) {
-            val bean = agreements!!.firstOrNull { it?.agreeType == 6 }
-            bean?.let {
+            agreements!!.firstOrNull { it?.agreeType == 6 }?.let {
                 isNeedScroll = true
                 isFinish = false
                 agreementWebView(
