@@ -125,9 +125,9 @@ class LoginAliDialog(context: Context) : BottomPopupView(context) {
         UserLoginCollector(this, agreements.toMutableList())(loginData)
     }
 
-    fun showLoading(str: String) {
+    fun showLoading(text: String) {
         tvLogin.isEnabled = false
-        tvLogin.text = str
+        tvLogin.text = text
     }
 
     fun dismissLoading() {
