@@ -149,7 +149,7 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
             }
         }
 
-        var utils = SpanUtils.with(tv).append("我已阅读并同意").setForegroundColor(
+        var builder = SpanUtils.with(tv).append("我已阅读并同意").setForegroundColor(
             ColorUtils.getColor(R.color.color_777777)
         )
 
@@ -158,13 +158,13 @@ class AgreementDialog(context: Context) : BottomPopupView(context) {
             val agreementName = it?.agreementName ?: ""
 
 
-            utils.append(agreementName).setClickSpan(
+            builder.append(agreementName).setClickSpan(
                 AgreementClickSpan(
                     it, this
                 )
             )
         }
-        utils.create()
+        builder.create()
         findViewById<TextView>(R.id.stv_confirm_dialog_agreement).click {
             // Confirmation requires the checkbox. Dismissing afterwards also triggers onDismiss,
             // so type 2 follows type 1.
