@@ -13,8 +13,7 @@ class BankCardAdapter : QuickDataBindAdapter<BankCardBean, ItemBankcardBinding>
     (R.layout.item_bankcard) {
     override fun convert(bind: ItemBankcardBinding?, item: BankCardBean, pos: Int) {
         bind ?: return
-        val bankIconByBankName = item.bankName?.let { YqhUtils.getBankIconByBankName(it) }
-        bankIconByBankName?.let {
+        item.bankName?.let { YqhUtils.getBankIconByBankName(it) }?.let {
             Glide.with(bind.ivBankcard.context).load(it).apply(RequestOptions())
                 .into(bind.ivBankcard)
         }
