@@ -15,7 +15,7 @@ class EarlyRepaymentAdapter : QuickDataBindAdapter<EarlyRepaymentBean, ItemEarly
             // Only the first row recolours its top line white, and only the last row hides its
             // bottom line; a reused view gets the other rows' line back.
             if (pos==0){
-                bind.linetop.setBackgroundColor(Color.parseColor("#FFFFFF"))
+                bind.linetop.setBackgroundColor(Color.WHITE)
             } else {
                 bind.linetop.setBackgroundColor(ColorUtils.getColor(R.color.color_ececec))
             }
