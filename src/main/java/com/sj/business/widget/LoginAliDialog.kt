@@ -117,7 +117,7 @@ class LoginAliDialog(context: Context) : BottomPopupView(context) {
         lifecycleScope.launch { (59 downTo 0).asFlow().onEach { codeCountDelay() }.collect(CodeCountCollector(this@LoginAliDialog, tv)) }
     }
 
-    suspend fun loginAli(etPhone: EditText, etCode: EditText, tvCodeTips: TextView) =
+    suspend fun loginWithCode(etPhone: EditText, etCode: EditText, tvCodeTips: TextView) =
         RegisterRequest(this, etPhone, etCode, tvCodeTips)().onCompletion { dismissLoading() }
 
     suspend fun signAgreement(loginData: UserBean?, agreements: List<AgreementItemBean>) {

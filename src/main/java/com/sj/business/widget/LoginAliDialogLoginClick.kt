@@ -31,7 +31,7 @@ internal class LoginAliDialogLoginClick(
              */
             dialog.showLoading("登录中...")
             // 请求登录
-            dialog.safeCall({ dialog.loginAli(etPhone, etCode, tvCodeTips) }, { dialog.signAgreement(it, agreements) })
+            dialog.safeCall({ dialog.loginWithCode(etPhone, etCode, tvCodeTips) }, { dialog.signAgreement(it, agreements) })
         } else {
             ivAgreeTips.visible()
         }
