@@ -118,7 +118,6 @@ class ApplyRecordActivity : Hilt_ApplyRecordActivity<ActivityApplyRecordBinding>
         //借款记录
         mBinding.rvApplyRecord.adapter = viewModel.mAdapter
         viewModel.mAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = viewModel.mAdapter.getItem(position)
         }
         // An empty repayment list shows the no-data view and hides the refresh layout. A non-empty
         // list reverses both.
