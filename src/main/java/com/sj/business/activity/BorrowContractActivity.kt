@@ -86,7 +86,7 @@ class BorrowContractActivity : Hilt_BorrowContractActivity<ActivityBorrowContrac
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mBinding.llContainerWebView,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             ) //传入AgentWeb 的父控件 如果父控件为 RelativeLayout
             // ， 那么第二参数需要传入 RelativeLayout.LayoutParams
             .useDefaultIndicator(ColorUtils.getColor(R.color.color_0d6fff))
