@@ -74,8 +74,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
 
     override fun initView() {
         productsListStr = intent?.extras?.getString("MatchProductsBean")
-        var gson = Gson()
-        matchProductsBean = gson.fromJson<MatchProductsBean>(productsListStr,
+        matchProductsBean = Gson().fromJson<MatchProductsBean>(productsListStr,
             object : TypeToken<MatchProductsBean>() {}.type)
         val products = matchProductsBean?.products
         if (products != null && products.size > 0) {
