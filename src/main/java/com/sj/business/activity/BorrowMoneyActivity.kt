@@ -371,8 +371,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
         vm.bean.observe(this) {
             mBinding.tvTitleMaxBorrowMoney.text =
                 getString(R.string.str_borrow_how_many,
-                    YqhUtils.formatMoney(it?.totalCredit.toString()
-                        .toSafeInt()))
+                    YqhUtils.formatMoney(it?.totalCredit.toSafeInt()))
             mBinding.aetMoneyBorrowMoney.hint = it?.totalCredit.toString()
             mBinding.aetMoneyBorrowMoney.setText(it?.totalCredit.toSafeInt().toString())
         }
