@@ -11,7 +11,6 @@ import com.sj.ylw.ext.showToast
 import com.sj.ylw.ext.click
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 
@@ -93,9 +92,7 @@ class FeedbackActivity :Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
     @Throws(PatternSyntaxException::class)
     fun stringFilter(str: String?): String {
         val regEx = "^[\\u4e00-\\u9fa5\\p{Punct}a-zA-Z0-9]+$"
-        val p: Pattern = Pattern.compile(regEx)
-        val m: Matcher = p.matcher(str)
-        return m.replaceAll("")
+        return Pattern.compile(regEx).matcher(str).replaceAll("")
             .trim { it <= ' ' } // 去除首尾的空白及控制字符
     }
 }
