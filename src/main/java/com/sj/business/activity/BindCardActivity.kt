@@ -260,8 +260,8 @@ class BindCardActivity : Hilt_BindCardActivity<ActivityBindCardBinding>() {
                             val file = it[0]
                             // Integer division truncates to whole megabytes. A 5.9 MB file gives 5
                             // and is uploaded as is; 6,291,456 bytes gives 6 and is compressed.
-                            val length: Long = file.length() / (1024 * 1024)
-                            if (length > 5) {
+                            val sizeInMb: Long = file.length() / (1024 * 1024)
+                            if (sizeInMb > 5) {
                                 // 压缩图片
                                 Luban.with(this@BindCardActivity)
                                     .load(file)
