@@ -252,7 +252,7 @@ class BorrowMoneyActivity : Hilt_BorrowMoneyActivity<ActivityBorrowMoneyBinding>
                 showToast("请输入借款金额")
                 return@click
             }
-            vm.repayPlanList.value?.let { it ->
+            vm.repayPlanList.value?.let {
                 if (it.isNotEmpty()) {
                     XPopup.Builder(this).isDestroyOnDismiss(true).enableDrag(false)
                         .asCustom(RepayPlanDialog(this, it)).show()
