@@ -41,8 +41,8 @@ class BaseInterceptor:Interceptor {
                 }
             }
         }
-        val request1=builder.build()
-        val response:Response = chain.proceed(request1)
+        val newRequest=builder.build()
+        val response:Response = chain.proceed(newRequest)
         val responseBody = response.body
         if (responseBody != null) {
             val source: BufferedSource = responseBody.source()
@@ -58,7 +58,7 @@ class BaseInterceptor:Interceptor {
                 val jsonObject = JSONObject(result)
                 // Every parsed reply goes out re-serialized as application/json in UTF-8, whatever
                 // charset arrived.
-                if (!request1.url.toString().startsWith("https://ccdcapi.alipay.com/")){
+                if (!newRequest.url.toString().startsWith("https://ccdcapi.alipay.com/")){
                     // Matches a data value that reads as "null". put with a null value removes the
                     // key.
                     if (jsonObject.optString("data") == "null") {
