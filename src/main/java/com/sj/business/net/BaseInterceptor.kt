@@ -22,7 +22,7 @@ class BaseInterceptor:Interceptor {
         val builder=request.newBuilder()
         // Requests to the card-info host get none of the user headers.
         if (!request.url.toString().startsWith("https://ccdcapi.alipay.com/")){
-            var channel = UserCenterUtils.getAppChannel()
+            val channel = UserCenterUtils.getAppChannel()
             builder.addHeader("X-User-Type", "user")
             // A null channel sends no Device-Type header, and an empty one falls back to
             // TimeUtils.getChannel().
@@ -34,7 +34,7 @@ class BaseInterceptor:Interceptor {
                 }
             }
 
-            var token = UserCenterUtils.getUserToken()
+            val token = UserCenterUtils.getUserToken()
             token?.let {
                 it.takeIf { it.isNotEmpty() }?.run {
                     builder.addHeader("token", this)
@@ -48,13 +48,12 @@ class BaseInterceptor:Interceptor {
             val source: BufferedSource = responseBody.source()
             source.request(Long.MAX_VALUE) // Buffer the entire body.
             val buffer: Buffer = source.buffer
-            var charset: Charset = Charsets.UTF_8
             val contentType = responseBody.contentType()
-            charset = contentType?.charset(Charset.forName("UTF-8")) ?: Charsets.UTF_8
+            val charset: Charset = contentType?.charset(Charset.forName("UTF-8")) ?: Charsets.UTF_8
             try {
                 // Reading a clone leaves the buffered bytes in place, so the original response can
                 // still be read when parsing throws.
-                val result = buffer.clone().readString(charset)!!.replace("\r\n", "")
+                val result = buffer.clone().readString(charset).replace("\r\n", "")
                 val jsonObject = JSONObject(result)
                 // Every parsed reply goes out re-serialized as application/json in UTF-8, whatever
                 // charset arrived.
