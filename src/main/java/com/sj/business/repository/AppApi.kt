@@ -172,15 +172,11 @@ interface AppApi {
     @POST("xkddk/authentication/identityCardByUrl")
     suspend fun identityCardByUrl(@Query("url") url:String):BaseResponse<OcrBean>
 
-    /**
-     * The Kotlin parameter is named url but is sent as "virtualPath". finAuthCardByFile does the
-     * same.
-     */
     @POST("xkddk/authentication/identityCardByFile")
-    suspend fun identityCardByFile(@Query("virtualPath") url:String):BaseResponse<OcrBean>
+    suspend fun identityCardByFile(@Query("virtualPath") virtualPath:String):BaseResponse<OcrBean>
 
     @POST("xkddk/authentication/finAuthCardByFile")
-    suspend fun finAuthCardByFile(@Query("virtualPath") url:String):BaseResponse<OcrBean>
+    suspend fun finAuthCardByFile(@Query("virtualPath") virtualPath:String):BaseResponse<OcrBean>
 
 
     /**
