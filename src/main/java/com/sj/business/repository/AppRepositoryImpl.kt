@@ -46,8 +46,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
                 throw RuntimeException(e)
             }
         }
-        val requestBody = jsonArray.toJsonRequestBody()
-        emit(api.findAgreement(requestBody))
+        emit(api.findAgreement(jsonArray.toJsonRequestBody()))
     }
 
     fun addAgreementSign(requests: JSONArray): Flow<BaseResponse<Any>> = flow {
@@ -59,8 +58,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
             emit(response)
             return@flow
         }
-        val requestBody = requests.toJsonRequestBody()
-        emit(api.addAgreementSign(requestBody))
+        emit(api.addAgreementSign(requests.toJsonRequestBody()))
     }
 
     fun addLoadRecord(
@@ -77,8 +75,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
         map["loanPurpose"] = borrowFor
         map["userBankCardId"] = bankId
         map["lengthOfMaturity"] = term
-        val requestBody = map.toJsonRequestBody()
-        emit(api.addLoadRecord(requestBody))
+        emit(api.addLoadRecord(map.toJsonRequestBody()))
     }
 
     fun addContractRecord(
@@ -90,8 +87,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
         val requestObject = JSONObject()
         requestObject.put("key", loanContractKey)
         requestObject.put("value", jsonObjectdata)
-        val requestBody = requestObject.toJsonRequestBody()
-        emit(api.addContractRecord(requestBody))
+        emit(api.addContractRecord(requestObject.toJsonRequestBody()))
     }
 
     fun bankCardByFile(files: List<File>): Flow<BaseResponse<UploadBankCardBean>> = flow {
@@ -99,9 +95,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
         // none for an empty list.
         files.forEach { file ->
             val body = file.asRequestBody("image/jpg".toMediaTypeOrNull())
-            val part: MultipartBody.Part =
-                MultipartBody.Part.createFormData("file", file.name, body)
-            emit(api.bankCardByFile(part))
+            emit(api.bankCardByFile(MultipartBody.Part.createFormData("file", file.name, body)))
         }
     }
 
@@ -118,8 +112,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
         val paramsObject = JSONObject()
         paramsObject.put("list", requests)
         // Sent as an encrypted string, not a JSON body.
-        val requestBody: String = paramsObject.toEncryptRequest()
-        emit(api.protocol(requestBody))
+        emit(api.protocol(paramsObject.toEncryptRequest()))
     }
 
     fun upSignAgreement(jsonObject: JSONObject): Flow<BaseResponse<String>> = flow {
@@ -138,10 +131,7 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
     fun updateUserInfos(value: MyProfile): Flow<BaseResponse<MyProfile>> = flow {
         // The profile goes through Gson and then JSONObject, so the body carries the profile's
         // serialized field names.
-        val json = Gson().toJson(value)
-        val jsonObject = JSONObject(json)
-        val body = jsonObject.toJsonRequestBody()
-        emit(api.updateUserInfos(body))
+        emit(api.updateUserInfos(JSONObject(Gson().toJson(value)).toJsonRequestBody()))
     }
 
     fun upload(files: List<File>): Flow<BaseResponse<UploadBean>> = flow {
