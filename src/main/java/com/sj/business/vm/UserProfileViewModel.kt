@@ -257,7 +257,7 @@ class UserProfileViewModel @Inject constructor(
                         // choosing the label. It lets the licence picker and saveUserInfos take
                         // the right branch for a profile loaded from the server. An unrecognised
                         // code shows the first option and leaves careerStatus as it was.
-                        val type= when (myProfile.value?.occupation) {
+                        val index= when (myProfile.value?.occupation) {
                             "1" -> {
                                 careerStatus.value = 0
                                 0
@@ -286,7 +286,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.career?.career_information!![type]
+                        popData?.career?.career_information!![index]
                     }else{
                         ""
                     }
@@ -301,7 +301,7 @@ class UserProfileViewModel @Inject constructor(
                     "5" -> {
                         if (!myProfile.value?.individualLicense.isNullOrEmpty()) {
                             textView.text = if (!myProfile.value?.individualLicense.isNullOrEmpty()){
-                                val type= when (myProfile.value?.individualLicense) {
+                                val index= when (myProfile.value?.individualLicense) {
                                     "1" -> {
                                         0
                                     }
@@ -315,7 +315,7 @@ class UserProfileViewModel @Inject constructor(
                                         0
                                     }
                                 }
-                                popData?.career?.register_year!![type]
+                                popData?.career?.register_year!![index]
                             }else{
                                 ""
                             }
@@ -326,7 +326,7 @@ class UserProfileViewModel @Inject constructor(
                     "6" -> {
                         if (!myProfile.value?.entrepreneurLicense.isNullOrEmpty()) {
                             textView.text = if (!myProfile.value?.entrepreneurLicense.isNullOrEmpty()){
-                                val type=when (myProfile.value?.entrepreneurLicense) {
+                                val index=when (myProfile.value?.entrepreneurLicense) {
                                     "1" -> {
                                         0
                                     }
@@ -340,7 +340,7 @@ class UserProfileViewModel @Inject constructor(
                                         0
                                     }
                                 }
-                                popData?.career?.register_year!![type]
+                                popData?.career?.register_year!![index]
                             }else{
                                 ""
                             }
@@ -355,7 +355,7 @@ class UserProfileViewModel @Inject constructor(
                     textView.text = if (!myProfile.value?.monthlyIncome.isNullOrEmpty()){
                         // Codes "1" to "5" map back to positions 0 to 4, one below the code, as
                         // the picker stores them.
-                        val type = when (myProfile.value?.monthlyIncome) {
+                        val index = when (myProfile.value?.monthlyIncome) {
                             "1" -> {
                                 0
                             }
@@ -375,7 +375,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.career?.monthly_income!![type]
+                        popData?.career?.monthly_income!![index]
                     }else{
                         ""
                     }
@@ -386,7 +386,7 @@ class UserProfileViewModel @Inject constructor(
             6 -> {
                 if (!myProfile.value?.socialSecurity.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.socialSecurity.isNullOrEmpty()){
-                        val type=when(myProfile.value?.socialSecurity){
+                        val index=when(myProfile.value?.socialSecurity){
                             "1"->{
                                 // This reverses the picker mapping: "1" is position 2, "2" is
                                 // position 1 and "-2" is position 0. Unknown codes show the first
@@ -403,7 +403,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.socialsecurity?.security!![type]
+                        popData?.socialsecurity?.security!![index]
                     }else{
                         ""
                     }
@@ -414,7 +414,7 @@ class UserProfileViewModel @Inject constructor(
             7 -> {
                 if (!myProfile.value?.accumulationFund.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.accumulationFund.isNullOrEmpty()){
-                        val type=when(myProfile.value?.accumulationFund) {
+                        val index=when(myProfile.value?.accumulationFund) {
                             "1" -> {
                                 2
                             }
@@ -428,7 +428,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.socialsecurity?.security!![type]
+                        popData?.socialsecurity?.security!![index]
                     }else{
                         ""
                     }
@@ -439,7 +439,7 @@ class UserProfileViewModel @Inject constructor(
             8 -> {
                 if (!myProfile.value?.existRoom.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.existRoom.isNullOrEmpty()){
-                        val type=when(myProfile.value?.existRoom){
+                        val index=when(myProfile.value?.existRoom){
                             "1"->{
                                 2
                             }
@@ -453,7 +453,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.property?.house_type!![type]
+                        popData?.property?.house_type!![index]
                     }else{
                         ""
                     }
@@ -464,7 +464,7 @@ class UserProfileViewModel @Inject constructor(
             9 -> {
                 if (!myProfile.value?.vehicleCondition.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.vehicleCondition.isNullOrEmpty()){
-                        val type=when (myProfile.value?.vehicleCondition) {
+                        val index=when (myProfile.value?.vehicleCondition) {
                             "1" -> {
                                 2
                             }
@@ -478,7 +478,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.property?.car!![type]
+                        popData?.property?.car!![index]
                     }else{
                         ""
                     }
@@ -491,7 +491,7 @@ class UserProfileViewModel @Inject constructor(
                     textView.text = if (!myProfile.value?.sesameSeeds.isNullOrEmpty()){
                         // Codes "1" to "4" show the option at the same index. "-2" and unknown
                         // codes both show the first entry.
-                        val type=when (myProfile.value?.sesameSeeds) {
+                        val index=when (myProfile.value?.sesameSeeds) {
                             "1" -> {
                                 1
                             }
@@ -511,7 +511,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.property?.alipay!![type]
+                        popData?.property?.alipay!![index]
                     }else{
                         ""
                     }
@@ -522,7 +522,7 @@ class UserProfileViewModel @Inject constructor(
             11 -> {
                 if (!myProfile.value?.creditCardLimit.isNullOrEmpty()) {
                     textView.text = if (!myProfile.value?.creditCardLimit.isNullOrEmpty()){
-                        val type=when (myProfile.value?.creditCardLimit) {
+                        val index=when (myProfile.value?.creditCardLimit) {
                             "1" -> {
                                 // This reverses the inverted picker mapping, so code "1" shows the
                                 // last option at index 3 and "4" shows index 0.
@@ -541,7 +541,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.property?.slippage!![type]
+                        popData?.property?.slippage!![index]
                     }else{
                         ""
                     }
@@ -552,7 +552,7 @@ class UserProfileViewModel @Inject constructor(
             12 -> {
                 if (!myProfile.value?.commercialInsurance.isNullOrEmpty()) {
                     textView.text = if (!myProfile.value?.commercialInsurance.isNullOrEmpty()){
-                        val type=when (myProfile.value?.commercialInsurance) {
+                        val index=when (myProfile.value?.commercialInsurance) {
                             "1" -> {
                                 // Code "2" maps to index 0, "1" to index 1 and "-2" to index 2,
                                 // matching the type 12 picker.
@@ -568,7 +568,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.property?.warranty!![type]
+                        popData?.property?.warranty!![index]
                     }else{
                         ""
                     }
@@ -612,7 +612,7 @@ class UserProfileViewModel @Inject constructor(
             16 -> {
                 if (!myProfile.value?.monthlyOperatingFlow.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.monthlyOperatingFlow.isNullOrEmpty()){
-                        val type=when (myProfile.value?.monthlyOperatingFlow) {
+                        val index=when (myProfile.value?.monthlyOperatingFlow) {
                             "1" -> {
                                 0
                             }
@@ -629,7 +629,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.career?.yls!![type]
+                        popData?.career?.yls!![index]
                     }else{
                         ""
                     }
@@ -640,7 +640,7 @@ class UserProfileViewModel @Inject constructor(
             17 -> {
                 if (!myProfile.value?.monthlyInvoicingRevenue.isNullOrEmpty()){
                     textView.text = if (!myProfile.value?.monthlyInvoicingRevenue.isNullOrEmpty()){
-                        val type=when (myProfile.value?.monthlyInvoicingRevenue) {
+                        val index=when (myProfile.value?.monthlyInvoicingRevenue) {
                             "1" -> {
                                 0
                             }
@@ -657,7 +657,7 @@ class UserProfileViewModel @Inject constructor(
                                 0
                             }
                         }
-                        popData?.career?.ykp!![type]
+                        popData?.career?.ykp!![index]
                     }else{
                         ""
                     }
