@@ -179,8 +179,7 @@ class AddInformationViewModel @Inject constructor(
     fun getAgreementList() {
         callServerApi(
             request = {
-                val array = arrayOf("Sensitive")
-                json2DataBean(repository.findAgreement(array))
+                json2DataBean(repository.findAgreement(arrayOf("Sensitive")))
             },
             success = {
                 agreements.value = it

@@ -44,8 +44,7 @@ class BorrowOrderDetailsViewModel @Inject constructor(
         map["customerId"] = bean?.customerId ?: ""
         map["requestId"] = bean?.requestId ?: ""
         // With no stored user, customerPhone is sent empty.
-        val userInfo = UserCenterUtils.getUserInfo()
-        map["customerPhone"] = userInfo?.phone ?: ""
+        map["customerPhone"] = UserCenterUtils.getUserInfo()?.phone ?: ""
         map["price"] = products.price.toString()
         map["productName"] = products.productName.toString()
         map["productLogo"] = products.productLogo.toString()

@@ -41,7 +41,6 @@ class DialogLoadingViewModel @Inject constructor(
                 if (products != null && products.size > 0) {
                     // The whole match response, not just its products, is serialized and passed
                     // under "MatchProductsBean".
-                    val toJson = Gson().toJson(it)
                     val bundle = Bundle()
                     bundle.putString(
                         "rate",
@@ -49,7 +48,7 @@ class DialogLoadingViewModel @Inject constructor(
                     )
                     bundle.putString(
                         "MatchProductsBean",
-                        toJson
+                        Gson().toJson(it)
                     )
                     // The result screen is started before this loading screen is finished.
                     ActivityUtils.startActivity(bundle, ShowLimitActivity::class.java)

@@ -25,10 +25,9 @@ class IncreaseAmountViewModel @Inject constructor(
     fun refreshPageData() {
         // Login state reaches observers only after 1500 ms, on the main thread, whichever branch
         // below runs.
-        val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({
-                isLogin.value = UserCenterUtils.isLogin()
-            }, 1500)
+        Handler(Looper.getMainLooper()).postDelayed({
+            isLogin.value = UserCenterUtils.isLogin()
+        }, 1500)
         if (UserCenterUtils.isLogin()) {
             getCanBorrowMoney()
         }else{

@@ -264,8 +264,7 @@ class MineViewModel @Inject constructor(
             it?.data2?.name = it?.data3?.name ?: stored?.name
             it?.data2?.phone = it?.data3?.phone ?: stored?.phone
             it?.data2?.idCard = it?.data3?.idCard ?: stored?.idCard
-            val info = it?.data2
-            UserCenterUtils.saveUserInfo(info)
+            UserCenterUtils.saveUserInfo(it?.data2)
             isFaceAToReqService()
         }, {
             // Failure also continues, so the face data or the product list is still loaded.

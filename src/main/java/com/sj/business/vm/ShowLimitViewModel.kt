@@ -37,13 +37,11 @@ class ShowLimitViewModel @Inject constructor(internal val repository: AppReposit
                     ActivityUtils.startActivity(ProductActivity::class.java)
                     ActivityUtils.finishActivity(ShowLimitActivity::class.java)
                 } else {
-                    val gson = Gson()
                     // The whole response is passed as JSON under "MatchProductsBean", so
                     // BorrowMoneyActivity must parse the same shape.
-                    val detail = gson.toJson(data)
                     val bundle = Bundle()
                     bundle.putString("rate", "24")
-                    bundle.putString("MatchProductsBean", detail)
+                    bundle.putString("MatchProductsBean", Gson().toJson(data))
                     ActivityUtils.startActivity(bundle, BorrowMoneyActivity::class.java)
                     ActivityUtils.finishActivity(ShowLimitActivity::class.java)
                 }

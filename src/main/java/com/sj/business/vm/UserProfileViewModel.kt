@@ -671,8 +671,7 @@ class UserProfileViewModel @Inject constructor(
      * isEnabled starts as false, so the !! holds unless null is posted to it.
      */
     fun toggleEnabled() {
-        val value = isEnabled.value!!
-        isEnabled.value = !value
+        isEnabled.value = !isEnabled.value!!
     }
     /**
      * On success the loaded profile replaces myProfile and the loading dialog closes. Field labels

@@ -55,10 +55,9 @@ class WaitMoneyViewModel @Inject constructor(
                     // repaymentPlan above still receives the value as is, null included.
                     if (it != null && it.size > 0) {
                         // Only the first three plan entries are shown
-                        var list = it?.filterIndexed { index, _ ->
+                        setList(it.filterIndexed { index, _ ->
                             index < 3
-                        }
-                        setList(list)
+                        })
                         notifyDataSetChanged()
                     }
                 }
