@@ -47,10 +47,9 @@ class MatchProductsViewModel @Inject constructor(
                 if (it?.products?.size ?: 0 > 0) {
                     // The whole response goes to the next screen as JSON, along with a fixed
                     // "rate" string.
-                    val topProduct = Gson().toJson(it)
                     val bundle = Bundle().apply {
                         putString("rate", "24")
-                        putString("MatchProductsBean", topProduct)
+                        putString("MatchProductsBean", Gson().toJson(it))
                     }
                     // The next screen opens before this one finishes, so the stack is never left
                     // without this flow's screen.
