@@ -72,8 +72,8 @@ class MatchProductsViewModel @Inject constructor(
                 repository.advertlist(position = "0").json2DataBean()
             },
             success = {
-                adverList.value = it?.filter { k ->
-                    k.online.equals("1")
+                adverList.value = it?.filter { advert ->
+                    advert.online.equals("1")
                 }?.toMutableList()
             })
     }
