@@ -34,15 +34,15 @@ class BorrowContractViewModel @Inject constructor(private val repository: AppRep
         }, {
             // BorrowResultActivity gets these as extras, with the amount stored under the key
             // "money" rather than "amount".
-            val intent = Bundle()
-            intent.putString("money", amount)
-            intent.putString("term", term)
-            intent.putString("borrowFor", borrowFor)
-            intent.putString("bankCardBeanid", bankCardBeanid)
-            intent.putString("bankCardName", bankCardName)
-            intent.putString("bankCardNum", bankCardNum)
+            val bundle = Bundle()
+            bundle.putString("money", amount)
+            bundle.putString("term", term)
+            bundle.putString("borrowFor", borrowFor)
+            bundle.putString("bankCardBeanid", bankCardBeanid)
+            bundle.putString("bankCardName", bankCardName)
+            bundle.putString("bankCardNum", bankCardNum)
 
-            ActivityUtils.startActivity(intent, BorrowResultActivity::class.java)
+            ActivityUtils.startActivity(bundle, BorrowResultActivity::class.java)
         })
     }
 
