@@ -206,7 +206,7 @@ class AddInformationViewModel @Inject constructor(
                 json2DataBean(repository.addUserInfo(map))
             },
             success ={
-                getUserInfo()
+                openDialogLoading()
             },
             errorCatch = {
                 dialogLoad.value = false
@@ -224,7 +224,7 @@ class AddInformationViewModel @Inject constructor(
         )
         signAgreement()
     }
-    private fun getUserInfo(){
+    private fun openDialogLoading(){
         // After a successful submit, this opens DialogLoadingActivity and closes the form.
         ActivityUtils.startActivity(DialogLoadingActivity::class.java)
         ActivityUtils.finishActivity(AddInformationActivity::class.java)
