@@ -45,7 +45,7 @@ class AddInformationViewModel @Inject constructor(
     fun showSelectDialog(context: Context, textView: TextView, type: Int){
         // The keyboard is hidden first so it does not cover the bottom list.
         KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity())
-        val mList = when(type){
+        val options = when(type){
             // If popData or the needed section or list is null, the !! throws NullPointerException
             // before any popup appears.
             1 -> popData?.career!!.career_information!!
@@ -66,7 +66,7 @@ class AddInformationViewModel @Inject constructor(
         }
         XPopup.Builder(context)
             .isDestroyOnDismiss(true)
-            .asBottomList("", mList){ position, text ->
+            .asBottomList("", options){ position, text ->
                 textView.text = text
                 when(type){
                     1 -> {
