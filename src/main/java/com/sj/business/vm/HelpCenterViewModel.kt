@@ -80,7 +80,7 @@ class HelpCenterViewModel @Inject constructor(private val repository: AppReposit
     fun findCustomerServiceInfoId(){
         callServerApi(false,suspend {
             json2DataBean<List<CustomerServiceBean>>(repository.findCustomerServiceInfoId())
-            { updateTime ->
+            { code ->
 
             }
         },{
