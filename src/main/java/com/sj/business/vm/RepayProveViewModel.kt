@@ -73,8 +73,8 @@ class RepayProveViewModel @Inject constructor(
                 delay1500()) { proveProofBean: ProveProofBean?,any :Int->
                     BaseCombineBean( proveProofBean,any)
                 }
-        },{dataList->
-            bean.value = dataList?.data1
+        },{result->
+            bean.value = result?.data1
             // dialogLoad is cleared on both success and failure, so the loading dialog always
             // closes.
             dialogLoad.value = false
