@@ -18,14 +18,14 @@ class RepayViewModel @Inject constructor(
 
     val mAdapter by lazy {RepaySelectBankAdapter() }
 
-    fun getBankCards(i :Int) {
-        // When i is 1, bankCards is emptied before the request, so observers drop cards shown
+    fun getBankCards(pageNum :Int) {
+        // When pageNum is 1, bankCards is emptied before the request, so observers drop cards shown
         // earlier.
-        if (i == 1) {
+        if (pageNum == 1) {
             bankCards.value = ArrayList()
         }
         callServerApi(false, {
-            json2DataBean(repository.findBankList(i, 3))
+            json2DataBean(repository.findBankList(pageNum, 3))
         },{
             // The response replaces both the observed list and the adapter's list.
             bankCards.value = it
