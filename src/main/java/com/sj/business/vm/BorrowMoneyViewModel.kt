@@ -158,7 +158,7 @@ class BorrowMoneyViewModel @Inject constructor(
         amount: String,
         term: Int,
         bank: String,
-        rate: String,
+        bankCard: String,
         createTime: Long
     ): com.sj.business.bean.local.BorrowBean {
         // A repayment plan must be loaded first, because the empty string cannot be parsed as a
@@ -172,7 +172,7 @@ class BorrowMoneyViewModel @Inject constructor(
             //银行卡类型
             loanAccountType = 2,
             //银行卡卡号
-            loanAccount = rate,
+            loanAccount = bankCard,
             //收款户名
             payName = bank,
             loanArrivalTime = createTime,
