@@ -149,8 +149,8 @@ class BorrowMoneyViewModel @Inject constructor(
      * an empty string.
      */
     private fun getTotalInterest(): String {
-        return repayPlanList.value?.map { it.interest }?.fold(0.0) { i, j ->
-            i + (j ?: 0.0)
+        return repayPlanList.value?.map { it.interest }?.fold(0.0) { sum, interest ->
+            sum + (interest ?: 0.0)
         }?.toString() ?: ""
     }
 
