@@ -358,7 +358,7 @@ class MineViewModel @Inject constructor(
     }
 
     //获取线上协议
-    fun getOnLineProtocols(b: ProductBean, flag: Int = 20) {
+    fun getOnLineProtocols(product: ProductBean, purpose: Int = 20) {
         callServerApi(true, {
             val result = repository.queryDisposition(
                 UserCenterUtils.userInfo?.id,
@@ -368,7 +368,7 @@ class MineViewModel @Inject constructor(
             ).json2DataBean()
             combine(
                 result,
-                repository.agreementByPid(b.id).json2DataBean(),
+                repository.agreementByPid(product.id).json2DataBean(),
             ) { res1, res2 ->
                 BaseCombineBean(res1, res2)
             }
@@ -389,7 +389,7 @@ class MineViewModel @Inject constructor(
                     it.title
                 )
             }?.into(agreements)
-            onLineApply(agreements, b, flag)
+            onLineApply(agreements, product, purpose)
         }, {
             dialogLoad.value = false
         })
@@ -397,8 +397,8 @@ class MineViewModel @Inject constructor(
 
     private fun onLineApply(
         list: List<AgreementBean>,
-        b: ProductBean,
-        flag: Int
+        product: ProductBean,
+        purpose: Int
     ) {
         //用户电子签署协议
         val json = JSONObject()
@@ -434,10 +434,10 @@ class MineViewModel @Inject constructor(
             rulesJsonArray.put(rules4)
             val rules5 = JSONObject().apply {
                 put("key", "company")
-                put("value", b.companyInfo)
+                put("value", product.companyInfo)
             }
             rulesJsonArray.put(rules5)
-            json.put("platformId", b.id)
+            json.put("platformId", product.id)
             json.put("title", bean.agreementName ?: "")
         }
         // Every other agreement becomes one entry of the protocol array, in list order.
@@ -448,7 +448,7 @@ class MineViewModel @Inject constructor(
                 put("userId", UserCenterUtils.userInfo?.id)
                 put("content", it.agreementLink)
                 put("type", it.agreeType)
-                put("productId", b.id)
+                put("productId", product.id)
                 put("title", it.agreementName)
             }
         }.into(
@@ -462,19 +462,17 @@ class MineViewModel @Inject constructor(
             val combine2 = repository.protocol(array).json2DataBean {
                 dialogLoad.value = false
             }
-            // Inside this lambda, b is the second result. The b used for productShowId and
-            // platformId below is still the ProductBean parameter.
             combine(combine1, combine2) { a, b ->
                 BaseCombineBean(a, b)
             }
         }, {
             callServerApi(false, {
                 val param = hashMapOf<String, Serializable>()
-                param["productShowId"] = b.productId
-                param["platformId"] = b.id
-                // purpose is sent only for flag 10. The default of 20 leaves it out.
-                if (flag == 10) {
-                    param["purpose"] = flag
+                param["productShowId"] = product.productId
+                param["platformId"] = product.id
+                // purpose is sent only when it is 10. The default of 20 leaves it out.
+                if (purpose == 10) {
+                    param["purpose"] = purpose
                 }
                 repository.onLineRequest(param)
             }, {
