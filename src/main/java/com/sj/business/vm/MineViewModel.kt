@@ -515,34 +515,34 @@ class MineViewModel @Inject constructor(
     var btnStatusMine = ""
 
     private fun onCustomerServiceInfoId(
-        it: Int?
+        code: Int?
     ) {
         // Any result other than 200, null included, stops the refresh indicator.
-        if (it != BaseResponseCodes.SUCCESS) {
+        if (code != BaseResponseCodes.SUCCESS) {
             refresh.value = false
         }
     }
 
     private fun onUserInfoResult(
-        it: Int?
+        code: Int?
     ) {
         // Any result other than 200, null included, stops the refresh indicator.
-        if (it != BaseResponseCodes.SUCCESS) {
+        if (code != BaseResponseCodes.SUCCESS) {
             refresh.value = false
         }
     }
 
     private fun onInvestors(
-        it: MatchProductsBean?
+        bean: MatchProductsBean?
     ) {
-        val products = it?.products
+        val products = bean?.products
         // A null bean, null product list or empty list opens ProductActivity instead.
         if (products != null && products.size > 0) {
             // The whole bean travels as JSON under the key "MatchProductsBean", with rate fixed at
             // "24".
             val bundle = Bundle()
             bundle.putString("rate", "24")
-            bundle.putString("MatchProductsBean",Gson().toJson(it))
+            bundle.putString("MatchProductsBean",Gson().toJson(bean))
             ActivityUtils.startActivity(bundle, BorrowMoneyActivity::class.java)
         } else {
             ActivityUtils.startActivity(ProductActivity::class.java)
@@ -550,11 +550,11 @@ class MineViewModel @Inject constructor(
     }
 
     private fun onAdvertisementH5Info(
-        it: HomeAdvertisementBean?
+        bean: HomeAdvertisementBean?
     ) {
         // The URL opens only when succeed is exactly true; null or false does nothing.
-        if (it!!.succeed == true) {
-            YqhUtils.goAgreementWebView("", it.url.toString(), false)
+        if (bean!!.succeed == true) {
+            YqhUtils.goAgreementWebView("", bean.url.toString(), false)
         }
     }
 
