@@ -562,7 +562,7 @@ class MineViewModel @Inject constructor(
      * Suspends for 1500 ms, then emits the single value 1.
      */
     private suspend fun FlowCollector<Int>.emitAfterDelay1500() {
-        kotlinx.coroutines.delay(1500)
+        delay(1500)
         emit(1)
     }
 
