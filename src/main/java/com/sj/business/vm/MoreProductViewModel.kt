@@ -41,11 +41,11 @@ class MoreProductViewModel @Inject constructor(
     }
 
     //线上产品申请
-    fun applyProduct(b: ProductBean) {
+    fun applyProduct(product: ProductBean) {
         callServerApi(true, {
             val param = hashMapOf<String, Serializable>()
-            param["productShowId"] = b.productId
-            param["platformId"] = b.id
+            param["productShowId"] = product.productId
+            param["platformId"] = product.id
             repository.onLineRequest(param).json2DataBean()
         }, {
             showToast("申请成功")
