@@ -33,9 +33,9 @@ class LogoutViewModel @Inject constructor(
         })
     }
 
-    fun showTipsDialog(context: Context, str: String) {
+    fun showTipsDialog(context: Context, dialogType: String) {
         // Only "logOff" opens a dialog. Any other value does nothing.
-        when (str) {
+        when (dialogType) {
             "logOff" -> {
                 // Outside taps and the back button cannot close this dialog, so the user must pick
                 // a button. Only confirm calls logoff(); cancel just closes it.

@@ -100,9 +100,9 @@ class SettingViewModel @Inject constructor(
         })
     }
 
-    fun showTipsDialog(context: Context, str: String) {
+    fun showTipsDialog(context: Context, dialogType: String) {
         // Only "cache", "logOff" and "loginOut" open a dialog. Any other value does nothing.
-        when (str) {
+        when (dialogType) {
             "cache" -> {
                 // Touching outside and pressing back are disabled, so only the two buttons close
                 // the dialog. Cancel runs an empty action.
