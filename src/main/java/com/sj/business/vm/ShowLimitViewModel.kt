@@ -33,7 +33,7 @@ class ShowLimitViewModel @Inject constructor(internal val repository: AppReposit
                 dialogLoad.value = false
                 // A null response or an empty product list opens ProductActivity instead. Both
                 // branches finish ShowLimitActivity, so back never returns here.
-                if (data == null || data?.products == null || data.products!!.size <= 0) {
+                if (data == null || data.products == null || data.products!!.size <= 0) {
                     ActivityUtils.startActivity(ProductActivity::class.java)
                     ActivityUtils.finishActivity(ShowLimitActivity::class.java)
                 } else {
