@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ActivityUtils
 import com.sj.business.activity.BorrowMoneyActivity
 import com.sj.business.activity.BorrowOrderDetailsActivity
+import com.sj.business.bean.local.BorrowBean
 import com.sj.business.bean.response.AgreementItemBean
 import com.sj.business.bean.response.BankCardBean
 import com.sj.business.bean.response.MatchProductsBean
@@ -160,11 +161,11 @@ class BorrowMoneyViewModel @Inject constructor(
         bank: String,
         bankCard: String,
         createTime: Long
-    ): com.sj.business.bean.local.BorrowBean {
+    ): BorrowBean {
         // A repayment plan must be loaded first, because the empty string cannot be parsed as a
         // number.
         val totalInterest = getTotalInterest().toDouble()
-        return com.sj.business.bean.local.BorrowBean(
+        return BorrowBean(
             loanAmount = amount.toDouble(),
             loanDeadline = term,
             //合计利息
@@ -188,7 +189,7 @@ class BorrowMoneyViewModel @Inject constructor(
      */
     fun saveContent(
         jsonContent: String,
-        request: com.sj.business.bean.local.BorrowBean
+        request: BorrowBean
     ) {
         callServerApi(true, { json2DataBean(repository.saveContent(jsonContent)) }) {
         }
