@@ -39,9 +39,9 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
         val jsonArray = JSONArray()
         // Locations are added as plain strings in array order; an empty array still sends a request,
         // with an empty JSON array.
-        location.forEach { subStr ->
+        location.forEach { type ->
             try {
-                jsonArray.put(subStr)
+                jsonArray.put(type)
             } catch (e: JSONException) {
                 throw RuntimeException(e)
             }
