@@ -31,7 +31,7 @@ data class RecordItemBean(
     class Creator : Parcelable.Creator<RecordItemBean> {
         override fun createFromParcel(parcel: Parcel): RecordItemBean {
             // Nullable ints are preceded by a presence flag (0 = null)
-            val bean = RecordItemBean(
+            return RecordItemBean(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -47,7 +47,6 @@ data class RecordItemBean(
                 parcel.readString(),
                 parcel.readString()
             )
-            return bean
         }
 
         override fun newArray(size: Int): Array<RecordItemBean?> {
