@@ -85,8 +85,7 @@ object UserCenterUtils {
      */
     fun isLogin(): Boolean {
         // Login state depends only on the token; null or empty means logged out.
-        val userToken = getUserToken()
-        return !userToken.isNullOrEmpty()
+        return !getUserToken().isNullOrEmpty()
     }
 
     /**
