@@ -256,8 +256,7 @@ object YqhUtils {
     fun formatDouble(d: Double?): String {
         // A null input becomes "0.00"; the result always has exactly two decimals, rounded half
         // up.
-        val b = BigDecimal.valueOf(d ?: 0.0)
-        return b.setScale(2, RoundingMode.HALF_UP).toString()
+        return BigDecimal.valueOf(d ?: 0.0).setScale(2, RoundingMode.HALF_UP).toString()
     }
 
     fun formatName(name: String?): String {
@@ -266,10 +265,9 @@ object YqhUtils {
             return ""
         }
         val mStringBuilder = StringBuilder()
-        val nameCount = name.length
         // One character is shown as is, two become first + "*", 3 to 20 keep only the first and
         // last, and longer names produce "".
-        when (nameCount) {
+        when (name.length) {
             1 -> mStringBuilder.append(name)
             2 -> mStringBuilder.append("${name[0]}*")
             in 3..20 -> {
