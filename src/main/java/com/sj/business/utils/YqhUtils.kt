@@ -98,8 +98,8 @@ object YqhUtils {
             if (metaData != null) {
                 // Bundle.getInt yields 0 when the key is absent or not an int, so the channel must
                 // be declared as integer meta-data.
-                val mChannel = metaData.getInt("UMENG_CHANNEL").mToString()
-                if (!StringUtils.isEmpty(mChannel)) return mChannel
+                val channel = metaData.getInt("UMENG_CHANNEL").mToString()
+                if (!StringUtils.isEmpty(channel)) return channel
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -282,7 +282,7 @@ object YqhUtils {
     }
 
     fun getBankIconByBankName(bankName: String): Int {
-        val mStr = when (bankName) {
+        val iconName = when (bankName) {
             "中国邮政储蓄银行" -> "bank_youzheng"
             "招商银行" -> "bank_zhaoshang"
             "中国银行" -> "bank_zhongguo"
@@ -307,7 +307,7 @@ object YqhUtils {
 
         }
         // Names must match exactly; any other name resolves to the bank_default mipmap.
-        return ResourceUtils.getMipmapIdByName(mStr)
+        return ResourceUtils.getMipmapIdByName(iconName)
     }
 
     /**
