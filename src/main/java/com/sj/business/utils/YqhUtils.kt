@@ -158,20 +158,20 @@ object YqhUtils {
             mNumber > 1000 -> {
                 val buffer = StringBuffer()
                 // Splitting on an empty string yields a blank entry at each end, so blanks are
-                // dropped and sList holds the digits from least to most significant.
-                val ssl: List<String> = mNumber.toString().split("").reversed()
-                val sList = mutableListOf<String>()
-                ssl.forEach { str ->
+                // dropped and digits holds the digits from least to most significant.
+                val reversedChars: List<String> = mNumber.toString().split("").reversed()
+                val digits = mutableListOf<String>()
+                reversedChars.forEach { str ->
                     if (str.isNotEmpty()) {
-                        sList.add(str)
+                        digits.add(str)
                     }
                 }
 
-                sList.forEachIndexed { index, ss ->
+                digits.forEachIndexed { index, digit ->
                     if (index != 0 && index % 3 == 2 && index != mNumber.toString().length - 1) {
-                        buffer.append(ss).append(",")
+                        buffer.append(digit).append(",")
                     } else {
-                        buffer.append(ss)
+                        buffer.append(digit)
                     }
                 }
                 buffer.reverse().toString()
@@ -195,19 +195,19 @@ object YqhUtils {
                 // 只对整数部分分组，小数部分原样保留
                 val intPart = BigDecimal.valueOf(mNumber).toPlainString().substringBefore(".")
                 val fraction = BigDecimal.valueOf(mNumber).toPlainString().substring(intPart.length)
-                val ssl: List<String> = intPart.split("").reversed()
-                val sList = mutableListOf<String>()
-                ssl.forEach { str ->
+                val reversedChars: List<String> = intPart.split("").reversed()
+                val digits = mutableListOf<String>()
+                reversedChars.forEach { str ->
                     if (str.isNotEmpty()) {
-                        sList.add(str)
+                        digits.add(str)
                     }
                 }
 
-                sList.forEachIndexed { index, ss ->
+                digits.forEachIndexed { index, digit ->
                     if (index != 0 && index % 3 == 2 && index != intPart.length - 1) {
-                        buffer.append(ss).append(",")
+                        buffer.append(digit).append(",")
                     } else {
-                        buffer.append(ss)
+                        buffer.append(digit)
                     }
                 }
                 buffer.reverse().toString() + fraction
