@@ -241,12 +241,12 @@ object YqhUtils {
     /**
      * 格式化百分比
      */
-    fun formatPercent(d: Double?, remind: Int?): String {
+    fun formatPercent(d: Double?, fractionDigits: Int?): String {
         d?.let { number ->
             //获取格式化对象
             val percentFormat = NumberFormat.getPercentInstance()
             //设置百分数精确度，默认保留两位小数
-            percentFormat.maximumFractionDigits = remind ?: 2
+            percentFormat.maximumFractionDigits = fractionDigits ?: 2
             //最后格式化并输出
             return percentFormat.format(number)
         }
