@@ -176,19 +176,19 @@ object DataBindAdapter {
      */
     @BindingAdapter("selected", requireAll = false)
     @JvmStatic
-    fun selectedView(view: View, b: Boolean?) {
+    fun selectedView(view: View, selected: Boolean?) {
         // Null keeps the view's current selected state.
-        b?.let {
-            view.isSelected = b
+        selected?.let {
+            view.isSelected = selected
         }
     }
 
     @BindingAdapter("scrolling")
     @JvmStatic
-    fun scrollingTextView(view: TextView, b: Boolean?) {
+    fun scrollingTextView(view: TextView, scrolling: Boolean?) {
         // Any non-null value, false included, installs a new ScrollingMovementMethod. Null leaves
         // the movement method unchanged.
-        b?.let {
+        scrolling?.let {
             view.movementMethod = ScrollingMovementMethod()
         }
     }
