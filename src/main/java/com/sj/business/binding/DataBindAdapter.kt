@@ -91,9 +91,7 @@ object DataBindAdapter {
                 RequestOptions()
             // The 4pt radius is converted to pixels by AdaptScreenUtils, so the corner size
             // follows the screen adaptation.
-            val roundedCornersTransformation =
-                RoundedCornersTransformation(AdaptScreenUtils.pt2Px(4f), -1)
-            options.transform(roundedCornersTransformation)
+            options.transform(RoundedCornersTransformation(AdaptScreenUtils.pt2Px(4f), -1))
             if (mUrl.startsWith("http")) {
                 Glide.with(imageView.context).load(mUrl).apply(options).into(imageView);
             } else {
