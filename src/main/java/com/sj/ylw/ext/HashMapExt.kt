@@ -12,10 +12,8 @@ fun HashMap<String, String>.toJson(): JSONObject {
     // which is unspecified.
     val json = JSONObject()
     for (entry in this) {
-        val key = entry.key
-        val value = entry.value
         //（如果这里满足不了条件，自己在此处写判断语句即可）
-        json.put(key, value)
+        json.put(entry.key, entry.value)
     }
     return json
 }
@@ -27,11 +25,9 @@ fun HashMap<String, String>.toUploadRequestBody(): RequestBody {
     val temp = StringBuffer()
     if (size > 0) {
         for (entry in this) {
-            val key = entry.key
-            val value = entry.value
             // Each pair is appended with a trailing "&", e.g. {a=1, b=2} gives "a=1&b=2&" before
             // trimming.
-            temp.append(key).append("=").append(value).append("&")
+            temp.append(entry.key).append("=").append(entry.value).append("&")
         }
     }
     // 去掉末尾的 "&"，空参数时为空串
@@ -42,9 +38,7 @@ fun HashMap<String, String>.toUploadRequestBody(): RequestBody {
 fun HashMap<String, String>.toJsonRequestBody(): RequestBody {
     val json = JSONObject()
     for (entry in this) {
-        val key = entry.key
-        val value = entry.value
-        json.put(key, value)
+        json.put(entry.key, entry.value)
     }
     // Encoded using the charset from the media type, here UTF-8.
     return json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -64,10 +58,8 @@ fun JSONArray.toJsonRequestBody(): RequestBody {
 fun HashMap<String, Array<String>>.toJsonArrRequestBody(): RequestBody {
     val json = JSONObject()
     for (entry in this) {
-        val key = entry.key
-        val value = entry.value
         //（如果这里满足不了条件，自己在此处写判断语句即可）
-        json.put(key, JSONArray(value.toList()))
+        json.put(entry.key, JSONArray(entry.value.toList()))
     }
     return json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 }
