@@ -34,15 +34,14 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      * 适配设置
      */
     override fun getResources(): Resources {
-        var mResources = super.getResources()
+        val baseResources = super.getResources()
         // Every resource lookup is rescaled to a 375-unit design size: the width in portrait and
         // the height in landscape.
-        mResources = if (ScreenUtils.isPortrait()) {
-            AdaptScreenUtils.adaptWidth(mResources, 375)
+        return if (ScreenUtils.isPortrait()) {
+            AdaptScreenUtils.adaptWidth(baseResources, 375)
         } else {
-            AdaptScreenUtils.adaptHeight(mResources, 375)
+            AdaptScreenUtils.adaptHeight(baseResources, 375)
         }
-        return mResources
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
