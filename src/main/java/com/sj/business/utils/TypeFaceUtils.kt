@@ -51,14 +51,14 @@ class TypeFaceUtils private constructor() {
      * "1" selects bold and "2" medium; any other value keeps the current typeface but still turns
      * on subpixel text.
      */
-    fun setTextTypeFace(textViews: TextView, fontType: String) {
+    fun setTextTypeFace(textView: TextView, fontType: String) {
         if (TextUtils.equals("1", fontType)) {
-            textViews.typeface = typeFaceBold
+            textView.typeface = typeFaceBold
         } else if (TextUtils.equals("2", fontType)) {
-            textViews.typeface = typeFaceMedium
+            textView.typeface = typeFaceMedium
         }
         //开启亚像素文本
-        textViews.paintFlags = textViews.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
+        textView.paintFlags = textView.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
     }
 
     companion object {
