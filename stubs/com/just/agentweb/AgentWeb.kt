@@ -15,13 +15,13 @@ class AgentWeb private constructor(builder: AgentBuilder) {
 
     init {
         val frame = FrameLayout(builder.activity)
-        frame.addView(webCreator.webView, FrameLayout.LayoutParams(-1, -1))
+        frame.addView(webCreator.webView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val chrome = builder.chromeClient ?: WebChromeClient()
         builder.indicatorColor?.let {
             val bar = ProgressBar(builder.activity, null, android.R.attr.progressBarStyleHorizontal)
             bar.progressTintList = ColorStateList.valueOf(it)
             val height = (builder.activity.resources.displayMetrics.density * 3).toInt()
-            frame.addView(bar, FrameLayout.LayoutParams(-1, height, Gravity.TOP))
+            frame.addView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP))
             chrome.indicator = bar
         }
         webCreator.webView.webChromeClient = chrome

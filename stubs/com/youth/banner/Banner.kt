@@ -39,8 +39,8 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     init {
-        addView(pager, LayoutParams(-1, -1))
-        addView(indicator, LayoutParams(-1, -2, Gravity.BOTTOM).apply { bottomMargin = (10 * dp).toInt() })
+        addView(pager, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        addView(indicator, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM).apply { bottomMargin = (10 * dp).toInt() })
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = selectDot(position)
         })
@@ -64,7 +64,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 val view = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
                 loader!!.displayImage(context, images[position]!!, view)
                 view.setOnClickListener { listener?.OnBannerClick(position) }
-                container.addView(view, -1, -1)
+                container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return view
             }
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)

@@ -29,7 +29,7 @@ class PermissionLauncher {
             setPadding(pad, pad, pad, pad)
         }
         val decor = activity.window.decorView as ViewGroup
-        decor.addView(tip, FrameLayout.LayoutParams(-1, -2, Gravity.TOP))
+        decor.addView(tip, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
         lateinit var launcher: ActivityResultLauncher<Array<String>>
         launcher = activity.activityResultRegistry.register(
             "PermissionLauncher#" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()

@@ -52,12 +52,12 @@ open class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwne
             dialog = it
             it.requestWindowFeature(Window.FEATURE_NO_TITLE)
             (parent as? ViewGroup)?.removeView(this)
-            it.setContentView(this, LayoutParams(-1, -2, popupGravity))
+            it.setContentView(this, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, popupGravity))
             it.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside)
             it.setCancelable(popupInfo.dismissOnBackPressed)
             it.window?.run {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                setLayout(-1, -2)
+                setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 setGravity(popupGravity)
                 if (popupInfo.autoOpenSoftInput) setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
             }
