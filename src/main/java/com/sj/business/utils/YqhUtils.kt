@@ -222,10 +222,10 @@ object YqhUtils {
     }
 
     fun formatNumber(num: String?): String {
-        var sNum = StringBuffer().run {
+        val reversed = StringBuffer().run {
             this.append(num).reverse()
         }
-        var sNumber = sNum.run {
+        val groupedReversed = reversed.run {
             // Working on the reversed text, the lookahead adds a comma only when another digit
             // follows a group of three, so no comma trails; "1234567" -> "765,432,1" ->
             // "1,234,567".
@@ -234,7 +234,7 @@ object YqhUtils {
             mMatcher.replaceAll("$1,")
         }
         return StringBuffer().run {
-            this.append(sNumber).reverse().toString()
+            this.append(groupedReversed).reverse().toString()
         }
     }
 
