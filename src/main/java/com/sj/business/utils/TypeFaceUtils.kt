@@ -17,12 +17,12 @@ class TypeFaceUtils private constructor() {
         Typeface.createFromAsset(Utils.getApp().assets, "din_medium.otf")
 
     /**
-     * Every id must resolve to a TextView under inflate; a missing id yields null and the typeface
+     * Every id must resolve to a TextView under root; a missing id yields null and the typeface
      * assignment throws.
      */
-    fun setTextTypeFace(inflate: View, vararg viewIds: Int) {
+    fun setTextTypeFace(root: View, vararg viewIds: Int) {
         viewIds.forEach {
-            val view = inflate.findViewById<TextView>(it)
+            val view = root.findViewById<TextView>(it)
             view.typeface = typeFaceBold
             //开启亚像素文本
             view.paintFlags = view.paintFlags or Paint.SUBPIXEL_TEXT_FLAG
