@@ -179,7 +179,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
 
     override fun initData() {
         //保存渠道号
-        UserCenterUtils.saveAppChannel(TimeUtils.getChannel().toString())
+        UserCenterUtils.saveAppChannel(TimeUtils.getChannel())
         vm.refreshPageData()
         //获取“我的信息”
         vm.beanMyInformation.observe(this) {
