@@ -45,7 +45,7 @@ class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding>() {
 
     override fun initData() {
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.llContainerWebView, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.llContainerWebView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ColorUtils.getColor(R.color.color_0d6fff))
             .setWebChromeClient(mWebChromeClient)
             .createAgentWeb()
