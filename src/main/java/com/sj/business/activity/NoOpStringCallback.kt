@@ -4,5 +4,5 @@ package com.sj.business.activity
  * Callback that ignores its string argument and does nothing.
  */
 internal object NoOpStringCallback : (String) -> Unit {
-    override fun invoke(unit: String) = Unit
+    override fun invoke(button: String) = Unit
 }

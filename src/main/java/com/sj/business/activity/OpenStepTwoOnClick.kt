@@ -7,7 +7,7 @@ internal object OpenStepTwoOnClick : (TextView) -> Unit {
     /**
      * Ignores the clicked view and always opens StepTwoActivity.
      */
-    override fun invoke(unit: TextView) {
+    override fun invoke(view: TextView) {
         ActivityUtils.startActivity(StepTwoActivity::class.java)
     }
 }

@@ -5,7 +5,7 @@ internal class StepOneCheckCallback(private val activity: StepOneActivity) :
     /**
      * Ignores the string argument and always ticks the step-one checkbox.
      */
-    override fun invoke(unit: String) {
+    override fun invoke(text: String) {
         activity.mBinding.cbStepOne.isChecked = true
     }
 }
