@@ -54,10 +54,9 @@ class ShowLimitActivity : Hilt_ShowLimitActivity<ActivityShowLimitBinding>() {
                     if (it.size>0){
                         // The bean is re-serialized under the same "MatchProductsBean" key it was
                         // read from.
-                        val matchProductsbeanStr = Gson().toJson(matchProductsBean)
                         val bundle =  Bundle()
                         bundle.putString("rate","24")
-                        bundle.putString("MatchProductsBean",matchProductsbeanStr)
+                        bundle.putString("MatchProductsBean",Gson().toJson(matchProductsBean))
                         ActivityUtils.startActivity(bundle,BorrowMoneyActivity::class.java)
                         // Closing this screen keeps Back in BorrowMoneyActivity from returning
                         // here.
