@@ -284,8 +284,8 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
      */
     private fun showCityPicker(v: TextView) {
         // The city file is read and parsed again each time the picker opens.
-        val address = OtherUtils.getJson(this,"CityData.json")
-        val list = parseData(address)
+        val json = OtherUtils.getJson(this,"CityData.json")
+        val list = parseData(json)
         val height = resources.displayMetrics.heightPixels
         val statusBarHeight = OtherUtils.getStatusBarHeight(this)
         // The popup height is the screen height plus the status bar. Together with disabled
