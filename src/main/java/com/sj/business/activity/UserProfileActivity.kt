@@ -1,6 +1,5 @@
 package com.sj.business.activity
 
-import android.text.InputFilter
 import android.text.TextUtils
 import android.util.Log
 import android.view.Gravity
@@ -20,7 +19,6 @@ import com.sj.business.bean.response.CityAddressBean
 import com.sj.business.bean.response.CityChild
 import com.sj.business.databinding.ActivityUserProfileBinding
 import com.sj.business.utils.OtherUtils
-import com.sj.business.view.CashierInputFilter
 import com.sj.business.vm.UserProfileViewModel
 import com.sj.ylw.ext.click
 import com.sj.ylw.ext.gone
@@ -160,7 +158,6 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
             }
             vm.saveUserInfos()
         }
-        arrayOf<InputFilter>(CashierInputFilter())
     }
 
 
