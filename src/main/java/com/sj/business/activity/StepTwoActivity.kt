@@ -309,21 +309,21 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
 
     }
 
-    fun parseData(result: String?): List<CityAddressBean> {
-        val detail = ArrayList<CityAddressBean>()
+    fun parseData(json: String?): List<CityAddressBean> {
+        val provinces = ArrayList<CityAddressBean>()
         // Any failure, including a null or malformed string, is caught, so the caller gets the
         // entries parsed so far, or an empty list.
         try {
-            val data = JSONArray(result)
+            val data = JSONArray(json)
             val gson = Gson()
             for (i in 0 until data.length()) {
                 val entity = gson.fromJson(data.optJSONObject(i).toString(), CityAddressBean::class.java)
-                detail.add(entity!!)
+                provinces.add(entity!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return detail
+        return provinces
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

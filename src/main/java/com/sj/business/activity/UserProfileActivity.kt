@@ -367,20 +367,20 @@ class UserProfileActivity : Hilt_UserProfileActivity<ActivityUserProfileBinding>
      * malformed input or a non-object element, is caught. The result then holds only the entries
      * decoded before the failure and may be empty.
      */
-    fun parseData(result: String?): List<CityAddressBean> {
+    fun parseData(json: String?): List<CityAddressBean> {
         //Gson 解析
-        val detail: MutableList<CityAddressBean> = ArrayList()
+        val provinces: MutableList<CityAddressBean> = ArrayList()
         try {
-            val data = JSONArray(result)
+            val data = JSONArray(json)
             val gson = Gson()
             for (i in 0 until data.length()) {
                 val entity: CityAddressBean =
                     gson.fromJson(data.optJSONObject(i).toString(), CityAddressBean::class.java)
-                detail.add(entity)
+                provinces.add(entity)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return detail
+        return provinces
     }
 }
