@@ -136,19 +136,19 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             map["educationalAttainment"] = vm.eduStatus.toString()
             map["maritalStatus"] = vm.marriageStatus.toString()
             map["city"] = vm.cityId
-            map["occupation"] = vm.careerPos.toString()
+            map["occupation"] = vm.careerPos
 
             // Only the fields for the chosen career are sent, matching the checks above.
             // Self-employed and business owners both send the registration period, under different
             // keys.
             if (vm.career == 5) {
-                map["entrepreneurLicense"] = vm.registerPos.toString()
-                map["monthlyInvoicingRevenue"] = vm.monthlyykpPos.toString()
+                map["entrepreneurLicense"] = vm.registerPos
+                map["monthlyInvoicingRevenue"] = vm.monthlyykpPos
             } else if (vm.career == 4) {
-                map["individualLicense"] = vm.registerPos.toString()
-                map["monthlyOperatingFlow"] = vm.monthlyylsPos.toString()
+                map["individualLicense"] = vm.registerPos
+                map["monthlyOperatingFlow"] = vm.monthlyylsPos
             } else {
-                map["monthlyIncome"] = vm.monthlyPos.toString()
+                map["monthlyIncome"] = vm.monthlyPos
             }
 
             map["ip"] = ip
