@@ -39,7 +39,7 @@ class RepayProveActivity :
             val bundle = Bundle()
             // The item id travels as a String under the key "id". The receiving screen must read
             // it with that key and type.
-            bundle.putString("id", (vm.adapter.data[position]).id.toString())
+            bundle.putString("id", vm.adapter.data[position].id.toString())
             ActivityUtils.startActivity(bundle, ProveProofActivity::class.java)
         }
     }
