@@ -34,7 +34,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
     val vm by viewModels<StepTwoViewModel>()
 
     var ip = ""
-    var id = ""
+    var locationId = ""
     override fun setImmersionBarColor(): Int {
         return R.color.white
     }
@@ -152,7 +152,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             }
 
             map["ip"] = ip
-            map["location"] = id
+            map["location"] = locationId
             map["status"] = "2"
             vm.submitInfo(map)
         }
@@ -165,7 +165,7 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
         val cityName = bundle?.getString("cityName")
         // A missing extra is an empty string, so no city id is set from it.
         ip = bundle?.getString("ip") ?: ""
-        id = bundle?.getString("id") ?: ""
+        locationId = bundle?.getString("id") ?: ""
         vm.getUserInfo()
         vm.getPopData(this)
         if (!province.isNullOrEmpty()) {
@@ -174,8 +174,8 @@ class StepTwoActivity : Hilt_StepTwoActivity<ActivityStepTwoBinding>() {
             }
         }
 
-        if (id.isNotEmpty()) {
-            vm.cityId = id
+        if (locationId.isNotEmpty()) {
+            vm.cityId = locationId
         }
 
         // This fires after the intent values are applied, so a saved city id and label from the
