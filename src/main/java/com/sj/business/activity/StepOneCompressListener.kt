@@ -9,7 +9,7 @@ import top.zibin.luban.OnCompressListener
 class StepOneCompressListener(
     private val activity: StepOneActivity,
     private val type: Int,
-    private val imageOriginalAddress: List<File>
+    private val originalFiles: List<File>
 ) : OnCompressListener {
     override fun onStart() {
 
@@ -22,21 +22,21 @@ class StepOneCompressListener(
      */
     override fun onSuccess(file: File) {
         // Uploads the compressed file, but the preview below shows the first original file, so
-        // imageOriginalAddress must be non-empty for types 1 and 2.
+        // originalFiles must be non-empty for types 1 and 2.
         activity.vm.uploadCover(listOf(file), type)
         // Other types still upload but update no preview.
         when (type) {
             1 -> {
                 activity.mBinding.aivCardPersonStepOne.let {
                     Glide.with(it.context)
-                        .load(imageOriginalAddress[0])
+                        .load(originalFiles[0])
                         .apply(RequestOptions()).into(it)
                 }
             }
             2 -> {
                 activity.mBinding.aivCardReverseStepOne.let {
                     Glide.with(it.context)
-                        .load(imageOriginalAddress[0])
+                        .load(originalFiles[0])
                         .apply(RequestOptions()).into(it)
                 }
             }
