@@ -14,7 +14,8 @@ class RepaymentViewModel @Inject constructor(
     val strCeshi = MutableLiveData<String>()
 
     fun showLoading(){
-        // Shows the loading dialog. Nothing in this class sets dialogLoad back to false.
+        // Turns dialogLoad on, then sets an empty special text, which on a screen that registers
+        // this model for loading dismisses the dialog again.
         dialogLoad.value = true
         dialogLoadStrSpecial.value = ""
     }
