@@ -100,7 +100,7 @@ class HomeAFragment : Hilt_HomeAFragment<FragmentHomeABinding>() {
                         //产品
                         if (item.products != null && item.products?.size!! > 0) {
                             // Only one product is opened: the one at the index returned by
-                            // TimeUtils.randomIndex(size). The check above makes sure the list is
+                            // TimeUtils.randomIndex(it.size). The check above makes sure the list is
                             // not empty before indexing.
                             item.products?.let {
                                 vm.getAdvertisementH5Info(it[TimeUtils.randomIndex(it.size)])

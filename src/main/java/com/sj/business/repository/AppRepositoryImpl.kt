@@ -35,11 +35,11 @@ class AppRepositoryImpl(val api: AppApi, private val ioDispatcher: CoroutineDisp
 
     private fun Any?.toGsonBody() = Gson().toJson(this).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-    fun findAgreement(location: Array<String> = arrayOf()): Flow<BaseResponse<List<AgreementItemBean>>> = flow {
+    fun findAgreement(types: Array<String> = arrayOf()): Flow<BaseResponse<List<AgreementItemBean>>> = flow {
         val jsonArray = JSONArray()
-        // Locations are added as plain strings in array order; an empty array still sends a request,
-        // with an empty JSON array.
-        location.forEach { type ->
+        // Agreement types are added as plain strings in array order; an empty array still sends a
+        // request, with an empty JSON array.
+        types.forEach { type ->
             try {
                 jsonArray.put(type)
             } catch (e: JSONException) {
